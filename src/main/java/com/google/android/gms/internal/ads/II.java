@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+public final class II extends OK {
+    public II(RK generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,57 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import com.stripe.android.common.spms.CvcFormHelper;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import coroutines.Scope;
+
+import di.Provider;
+
+import injection.NavigatorProvider;
+
+/**
+ * Provides DefaultTapToAddConfirmationInteractor.Factory from six providers taken by position:
+ * scope, metadata, CVC form helper factory, confirmation handler, event reporter, navigator.
+ */
+public final class DefaultTapToAddConfirmationInteractor_Factory_Factory implements Provider {
+    private final Provider cvcFormHelperFactoryProvider;
+
+    private final Provider confirmationHandlerProvider;
+
+    private final Provider eventReporterProvider;
+
+    private final Provider paymentMethodMetadataProvider;
+
+    private final Provider tapToAddNavigatorProvider;
+
+    private final Provider viewModelScopeProvider;
+
+    private DefaultTapToAddConfirmationInteractor_Factory_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+        this.viewModelScopeProvider = provider;
+        this.paymentMethodMetadataProvider = provider2;
+        this.cvcFormHelperFactoryProvider = provider3;
+        this.confirmationHandlerProvider = provider4;
+        this.eventReporterProvider = provider5;
+        this.tapToAddNavigatorProvider = provider6;
+    }
+
+    public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+        return new DefaultTapToAddConfirmationInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(Scope scope, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, NavigatorProvider navigatorProvider) {
+        return new DefaultTapToAddConfirmationInteractor.Factory(scope, paymentMethodMetadata, factory, confirmationHandler, eventReporter, navigatorProvider);
+    }
+
+    /**
+     * Builds a new Factory per call. Five providers are resolved now, but the navigator provider
+     * itself is passed on. This matters because InitialTapToAddScreenFactory, which
+     * TapToAddNavigator needs, takes a TapToAddConfirmationInteractor.Factory.
+     */
+    @Override // di.Provider
+    public DefaultTapToAddConfirmationInteractor.Factory get() {
+        return newInstance((Scope) this.viewModelScopeProvider.get(), (PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) this.cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) this.confirmationHandlerProvider.get(), (EventReporter) this.eventReporterProvider.get(), this.tapToAddNavigatorProvider);
+    }
+}

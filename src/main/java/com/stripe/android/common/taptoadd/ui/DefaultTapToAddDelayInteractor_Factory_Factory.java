@@ -1,0 +1,38 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import coroutines.Scope;
+
+import di.Provider;
+
+import injection.NavigatorProvider;
+
+/**
+ * Provides DefaultTapToAddDelayInteractor.Factory from a scope and a navigator provider.
+ */
+public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Provider {
+    private final Provider coroutineScopeProvider;
+
+    private final Provider navigatorProvider;
+
+    private DefaultTapToAddDelayInteractor_Factory_Factory(Provider provider, Provider provider2) {
+        this.coroutineScopeProvider = provider;
+        this.navigatorProvider = provider2;
+    }
+
+    public static DefaultTapToAddDelayInteractor_Factory_Factory create(Provider provider, Provider provider2) {
+        return new DefaultTapToAddDelayInteractor_Factory_Factory(provider, provider2);
+    }
+
+    public static DefaultTapToAddDelayInteractor.Factory newInstance(Scope scope, NavigatorProvider navigatorProvider) {
+        return new DefaultTapToAddDelayInteractor.Factory(scope, navigatorProvider);
+    }
+
+    /**
+     * Only the scope is resolved. The navigator provider is passed unresolved, so this call builds
+     * no navigator.
+     */
+    @Override // di.Provider
+    public DefaultTapToAddDelayInteractor.Factory get() {
+        return newInstance((Scope) this.coroutineScopeProvider.get(), this.navigatorProvider);
+    }
+}

@@ -1,0 +1,767 @@
+package lambda.dispatch
+
+import app.compose.lambda.BottomSheetState
+import app.compose.lambda.DelegatingFunction0
+import app.compose.lambda.SecondaryScreen
+import app.compose.lambda.ShapeStateHolder
+import app.compose.lambda.SheetStateCallback
+import app.compose.lambda.SheetValue
+import app.util.FontSynthesizer
+import ui.compose.Function1Dispatcher
+import ui.layout.node.Arrangement
+import ui.layout.node.PositionedShape
+import ui.layout.node.ShapeValue
+import navigation.AnimBuilder
+import navigation.BackStackEntry
+import navigation.Destination
+import navigation.DestinationCompanion
+import navigation.Graph
+import navigation.HostNavigationController
+import navigation.NavOptionsBuilder
+import navigation.NavigationController
+import navigation.NavigationOptions
+import navigation.Navigator
+import navigation.PopUpToBuilder
+import navhost.NavHostDisposable
+import navhost.NavHostState
+import navhost.NoOpDisposable
+import runtime.CompositionImpl
+import runtime.ControlledComposition
+import runtime.DisposableScope
+import runtime.MutableStateImpl
+import runtime.Recomposer
+import runtime.RecomposerState
+import runtime.StateHolder
+import runtime.ValueHolder
+import pigeon.webview.CallResult
+import pigeon.webview.ChromeClientProxy
+import collection.ObjectSet
+import coroutines.Launcher
+import coroutines.Scope
+import coroutines.StartMode
+import text.TextStyleHolder
+import closing.ClosableScope
+import semantics.AccessibilityAction
+import semantics.SemanticsActions
+import semantics.SemanticsHelpers
+import semantics.SemanticsReceiver
+import graphics.BrushValue
+import graphics.ColorValue
+import drawing.DrawScope
+import drawing.FillStyle
+import drawing.StrokeStyle
+import units.DpValue
+import units.LayoutConstraints
+import credentials.ResultCallback
+import failures.CredentialFailure
+import controllers.CallbackRunnable
+import controllers.ResultReceivers
+import fonts.AsyncLoadBlock
+import fonts.AsyncLoader
+import fonts.AsyncTypefaceResult
+import fonts.CachedTypeface
+import fonts.DefaultFontFamily
+import fonts.Font
+import fonts.FontCacheKey
+import fonts.FontListFamily
+import fonts.FontResolver
+import fonts.FontWeight
+import fonts.GenericFontFamily
+import fonts.ImmutableTypefaceResult
+import fonts.LoadedFontFamily
+import fonts.TypefaceRequest
+import fonts.TypefaceResult
+import callbacks.CallbackDispatcher
+import cache.TypefaceResultCache
+import signin.BeginSignInController
+import signinintent.SignInIntentController
+import playservices.PlayServicesCompanion
+import editing.CommitTextCommand
+import editing.DeleteAllCommand
+import editing.DeleteCodePointsCommand
+import editing.DeleteTextCommand
+import editing.EditCommand
+import editing.FinishComposingTextCommand
+import editing.SelectionCommand
+import editing.SetComposingTextCommand
+import editing.TextRangeCommand
+import strings.StringBuilders
+import binding.Binding
+import modifier.UiModifier
+import viewmodel.ViewModelExtras
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import android.os.CancellationSignal
+import android.view.LayoutInflater
+import android.view.View
+import android.webkit.JsPromptResult
+import android.widget.FrameLayout
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import androidx.lifecycle.LifecycleOwner
+import com.stripe.android.common.taptoadd.TapToAddActivity
+import com.stripe.android.customersheet.CustomerEphemeralKey
+import com.stripe.android.customersheet.injection.StripeCustomerAdapterModule
+import com.stripe.android.financialconnections.FinancialConnectionsSheetState
+import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeComponent
+import com.stripe.android.financialconnections.domain.ConfirmVerification
+import com.stripe.android.financialconnections.features.common.SharedPartnerAuthKt
+import com.stripe.android.financialconnections.features.common.VerificationSectionKt
+import com.stripe.android.financialconnections.features.consent.ui.ConsentLogoHeaderKt
+import com.stripe.android.financialconnections.features.partnerauth.PartnerAuthViewModel
+import com.stripe.android.financialconnections.features.success.SuccessContentKt
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityResult
+import com.stripe.android.financialconnections.lite.FinancialConnectionsLiteViewModel
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import com.stripe.android.financialconnections.model.OauthPrepane
+import com.stripe.android.financialconnections.model.SynchronizeSessionResponse
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.text.MatchResult
+
+/**
+ * A single Function1 whose behaviour is chosen by type. first and second are the captured values,
+ * and p1 is the call argument. A value of the wrong class for its type throws ClassCastException
+ * when cast. Any type above 28 runs the last branch.
+ */
+class DispatchLambda(
+    @JvmField val type: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        return when (type) {
+            0 -> {
+                val startHighlight = first as Ref.IntRef
+                val endHighlight = second as Ref.IntRef
+                val match = p1 as MatchResult
+                // Only the first match sets the start, because -1 marks "not set yet". Every match
+                // moves the end one past its last index. For matches at 3..5 and 9..10, start is 3
+                // and end is 11. Each match is replaced by an empty string.
+                if (startHighlight.element == -1) startHighlight.element = match.range.first
+                endHighlight.element = match.range.last + 1
+                ""
+            }
+
+            1 -> {
+                val before = first as Function0<*>
+                val expression = second as Function0<*>?
+                val autoCloseable = p1 as ClosableScope
+                before()
+                // before always runs. The scope is closed only when there is no condition or the
+                // condition returns true.
+                if (if (expression != null) expression.invoke() as Boolean else true) {
+                    autoCloseable.close()
+                }
+                Unit
+            }
+
+            2 -> {
+                val dialogState = first as BottomSheetState
+                val anchoredState = dialogState.anchoredState
+                val dialogScope = second as Scope
+                val semantics = p1 as SemanticsReceiver
+                // A hidden sheet gets no actions. A visible sheet always gets dismiss. It gets
+                // Expand while half-expanded, and Collapse only when a half-expanded anchor exists
+                // to collapse to.
+                if (dialogState.isVisible()) {
+                    SemanticsHelpers.dismiss(SheetStateCallback(dialogState, dialogScope, 0), semantics)
+                    val currentValue = (anchoredState.currentValueState as MutableStateImpl).value
+                    val halfExpanded = SheetValue.HalfExpanded
+                    if (currentValue == halfExpanded) {
+                        val action = SheetStateCallback(dialogState, dialogScope, 1)
+                        semantics.set(SemanticsActions.Expand, AccessibilityAction(null, action))
+                    } else if (anchoredState.anchors().anchorMap.containsKey(halfExpanded)) {
+                        val action = SheetStateCallback(dialogState, dialogScope, 2)
+                        semantics.set(SemanticsActions.Collapse, AccessibilityAction(null, action))
+                    }
+                }
+                Unit
+            }
+
+            3 -> {
+                val label = first as String
+                val onClick = second as Function0<*>
+                val semantics = p1 as SemanticsReceiver
+                SemanticsHelpers.setDescription(semantics, label)
+                val action = DelegatingFunction0(onClick, 0)
+                semantics.set(SemanticsActions.OnClick, AccessibilityAction(null, action))
+                Unit
+            }
+
+            4 -> {
+                val dragLeft = first as StateHolder
+                val dragRight = second as StateHolder
+                val scope = p1 as DrawScope
+                val handleWidth = scope.toPx(SecondaryScreen.strokeWidth)
+                val left = (dragLeft.value as ColorValue).value
+                val radius = scope.toPx(SecondaryScreen.radius)
+                // The stroke is centred on the circle's path, so shrinking the radius by half the
+                // width keeps the ring inside radius. With radius 12px and width 2px, the circle
+                // is drawn at 11px and covers 10px to 12px.
+                val halfWidth = handleWidth / 2
+                // Outer ring, drawn inside the radius by half the stroke width.
+                scope.drawCircle(left, radius - halfWidth, style = StrokeStyle(handleWidth))
+
+                // The inner disc is drawn only for a positive size. A zero or negative size draws
+                // just the ring.
+                if (DpValue.compare((dragRight.value as DpValue).value, 0f) > 0) {
+                    scope.drawCircle(
+                        (dragLeft.value as ColorValue).value,
+                        scope.toPx((dragRight.value as DpValue).value) - halfWidth,
+                        style = FillStyle.DEFAULT,
+                    )
+                }
+                Unit
+            }
+
+            5 -> {
+                val availableAlignment = first as ShapeStateHolder
+                val alignmentLine = second as ShapeValue
+                val singleAxisPosition = p1 as Arrangement
+                availableAlignment.state.value = PositionedShape(alignmentLine, singleAxisPosition)
+                Unit
+            }
+
+            6 -> {
+                val popupId = first as Destination
+                val navOptions = second as NavigationController
+                val controllerState = navOptions.impl
+                val argumentValue = p1 as NavOptionsBuilder
+                val builder = Function1Dispatcher(24)
+                val enterAnim = AnimBuilder()
+                // Both animations start at -1 so a builder that sets nothing leaves them unset.
+                enterAnim.enter = -1
+                enterAnim.exit = -1
+                builder(enterAnim)
+                val optionsBuilder = argumentValue.builder
+                optionsBuilder.enterAnim = enterAnim.enter
+                optionsBuilder.exitAnim = enterAnim.exit
+                // The pop-up only applies when the target is a graph. Its hierarchy is walked
+                // upward. If it holds the current destination's parent, the back stack is left
+                // untouched. Otherwise everything above the root graph's start destination is
+                // popped.
+                if (popupId is Graph) {
+                    // Pop up to the root graph's start destination unless the target graph
+                    // already contains the current destination's parent.
+                    val iterator = DestinationCompanion.hierarchy(popupId).iterator()
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            val graph = controllerState.graph()
+                            // The sequence follows the step function from the current graph until
+                            // it yields null. Its last element gives the start destination id.
+                            val startDestId =
+                                (generateSequence<Any>(graph, Function1Dispatcher(28)).last() as Destination).id
+                            val builder2 = Function1Dispatcher(25)
+                            argumentValue.popUpToId = startDestId
+                            // inclusive is reset to false before the builder runs, so only
+                            // builder3 can make the pop inclusive.
+                            argumentValue.inclusive = false
+                            val builder3 = PopUpToBuilder()
+                            builder2(builder3)
+                            argumentValue.inclusive = builder3.inclusive
+                            argumentValue.saveState = builder3.saveState
+                            break
+                        }
+                        val ancestor = iterator.next() as Destination
+                        if (ancestor == controllerState.currentDestination()?.parent) break
+                    }
+                }
+                Unit
+            }
+
+            7 -> {
+                val popupId = first as Navigator
+                val navOptions = second as NavigationOptions
+                val entry = p1 as BackStackEntry
+                val backStackEntry = entry.destination
+                val entryState = entry.entryState
+                // Returns null when the entry has no destination or the navigator refuses it. When
+                // the navigator returns the same destination, the existing entry is reused. A
+                // different destination gets a fresh entry whose arguments include that
+                // destination's defaults.
+                if (backStackEntry != null) {
+                    val backStackEntry1 = popupId.navigate(backStackEntry, entryState.arguments(), navOptions, null)
+                    if (backStackEntry1 != null) {
+                        return if (backStackEntry1 == backStackEntry) entry
+                        else popupId.state.createBackStackEntry(
+                            backStackEntry1,
+                            backStackEntry1.addInDefaultArgs(entryState.arguments()),
+                        )
+                    }
+                }
+                null
+            }
+
+            8 -> {
+                val observeOwner = first as ControlledComposition
+                val view = second as ObjectSet?
+                (observeOwner as CompositionImpl).recordWriteOf(p1)
+                if (view != null) view.add(p1)
+                Unit
+            }
+
+            9 -> {
+                val options = first as Recomposer
+                val removeOrBuild = second as Throwable?
+                val t = p1 as Throwable?
+                synchronized(options.stateLock) {
+                    // Cancellation is not added as suppressed to the close cause. The cause is
+                    // stored even when null. The state moves to ShutDown under stateLock, so
+                    // readers of the lock see cause and state together.
+                    if (removeOrBuild != null && t != null && t !is CancellationException) {
+                        removeOrBuild.addSuppressed(t)
+                    }
+                    options.closeCause = removeOrBuild
+                    options.stateFlow.update(RecomposerState.ShutDown)
+                }
+                Unit
+            }
+
+            10 -> NavHostDisposable(1, first as StateHolder, second as NavHostState)
+
+            11 -> {
+                val sceneStrategyInternal = first as HostNavigationController
+                val lifecycleOwner = second as LifecycleOwner
+                val controllerState = sceneStrategyInternal.impl
+                val observer = controllerState.lifecycleObserver
+                // The observer is moved only when the owner changes. It is removed from the
+                // previous owner before being added to the new one, so it is never attached to two
+                // lifecycles. Repeating the same owner is a no-op.
+                if (lifecycleOwner != controllerState.lifecycleOwner) {
+                    val previousOwner = controllerState.lifecycleOwner
+                    previousOwner?.lifecycle?.removeObserver(observer)
+                    controllerState.lifecycleOwner = lifecycleOwner
+                    lifecycleOwner.lifecycle.addObserver(observer)
+                }
+                NoOpDisposable()
+            }
+
+            12 -> {
+                val executor = first as Executor
+                val listener = second as ResultCallback
+                val failure = p1 as CredentialFailure
+                // The failure callback is posted to the executor instead of running on the calling
+                // thread.
+                executor.execute(CallbackRunnable(listener, failure, 0))
+                Unit
+            }
+
+            // Resolves a typeface request to a result. A font list family is matched by weight
+            // through the result and permanent caches. Any other family goes to the platform
+            // resolver.
+            13 -> {
+                val typefaceLoader = first as FontResolver
+                val typeface = second as TypefaceRequest
+                val trace = p1 as Function1<Any?, Any?>
+                val fallbackTypeface = typefaceLoader.fontListAdapter
+                val typefaceWorker = typefaceLoader.fontLoader
+                val lambda = typefaceLoader.fallbackFactory
+                var bestTypeface: Any? = null
+                val family = typeface.fontFamily
+                if (family is FontListFamily) {
+                    var fonts: List<*> = family.fonts
+                    val weight = typeface.fontWeight
+                    val style = typeface.fontStyle
+                    var matching: List<*> =
+                        fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == weight && style == 0 }
+                    if (matching.isEmpty()) {
+                        val styleMatching = fonts.filterTo(ArrayList<Any?>(fonts.size)) { style == 0 }
+                        if (styleMatching.isNotEmpty()) fonts = styleMatching
+                        val targetWeight = weight.weight
+                        // A light request takes the heaviest weight below the target, else the
+                        // lightest above it. An exact match ends the scan at once. For a 300
+                        // request over fonts of weight 100 and 500, 100 is chosen.
+                        if (weight.compareTo(FontWeight.Normal) < 0) {
+                            // Light request: prefer the closest lighter weight, then the closest heavier one.
+                            var below: FontWeight? = null
+                            var above: FontWeight? = null
+                            for (i in 0 until fonts.size) {
+                                val candidate = (fonts[i] as Font).weight
+                                val candidateWeight = candidate.weight
+                                if (candidateWeight < targetWeight) {
+                                    if (below == null || candidateWeight > below.weight) below = candidate
+                                } else {
+                                    if (candidateWeight <= targetWeight) {
+                                        below = candidate
+                                        above = candidate
+                                        break
+                                    }
+                                    if (above == null || candidateWeight < above.weight) above = candidate
+                                }
+                            }
+                            val chosen = below ?: above
+                            matching = fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == chosen }
+                        } else if (weight.compareTo(FontWeight.Medium) > 0) {
+                            // Bold request: prefer the closest heavier weight, then the closest lighter one.
+                            var below: FontWeight? = null
+                            var above: FontWeight? = null
+                            for (i in 0 until fonts.size) {
+                                val candidate = (fonts[i] as Font).weight
+                                val candidateWeight = candidate.weight
+                                if (candidateWeight < targetWeight) {
+                                    if (below == null || candidateWeight > below.weight) below = candidate
+                                } else {
+                                    if (candidateWeight <= targetWeight) {
+                                        below = candidate
+                                        above = candidate
+                                        break
+                                    }
+                                    if (above == null || candidateWeight < above.weight) above = candidate
+                                }
+                            }
+                            val chosen = above ?: below
+                            matching = fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == chosen }
+                        } else {
+                            // Medium request: search up to the upper bound first, then from it upward.
+                            val upperBound = FontWeight.Medium
+                            var below: FontWeight? = null
+                            var above: FontWeight? = null
+                            for (i in 0 until fonts.size) {
+                                val candidate = (fonts[i] as Font).weight
+                                if (candidate.weight <= upperBound.weight) {
+                                    val candidateWeight = candidate.weight
+                                    if (candidateWeight < targetWeight) {
+                                        if (below == null || candidateWeight > below.weight) below = candidate
+                                    } else {
+                                        if (candidateWeight <= targetWeight) {
+                                            below = candidate
+                                            above = candidate
+                                            break
+                                        }
+                                        if (above == null || candidateWeight < above.weight) above = candidate
+                                    }
+                                }
+                            }
+                            val chosen = above ?: below
+                            matching = fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == chosen }
+                            // This runs only when no font is at or below Medium. Only fonts of
+                            // Medium or heavier are then searched, and the nearest heavier one is
+                            // preferred.
+                            if (matching.isEmpty()) {
+                                val lowerBound = FontWeight.Medium
+                                var lower: FontWeight? = null
+                                var upper: FontWeight? = null
+                                for (i in 0 until fonts.size) {
+                                    val candidate = (fonts[i] as Font).weight
+                                    if (candidate.weight >= lowerBound.weight) {
+                                        val candidateWeight = candidate.weight
+                                        if (candidateWeight < targetWeight) {
+                                            if (lower == null || candidateWeight > lower.weight) lower = candidate
+                                        } else {
+                                            if (candidateWeight <= targetWeight) {
+                                                lower = candidate
+                                                upper = candidate
+                                                break
+                                            }
+                                            if (upper == null || candidateWeight < upper.weight) upper = candidate
+                                        }
+                                    }
+                                }
+                                val fallbackChoice = upper ?: lower
+                                matching =
+                                    fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == fallbackChoice }
+                            }
+                        }
+                    }
+                    // The result cache is checked before the permanent cache. Both lookups hold
+                    // cache.lock, but the blocking load below runs outside the lock. Two callers
+                    // can therefore load the same font at the same time.
+                    val cache = fallbackTypeface.cache
+                    val pair: Pair<List<*>?, Any?>
+                    if (matching.size > 0) {
+                        val font = matching[0] as Font
+                        var loaded: Any?
+                        val cached = synchronized(cache.lock) {
+                            val key = FontCacheKey(font)
+                            cache.resultCache.get(key) as CachedTypeface? ?: cache.permanentCache.get(key) as CachedTypeface?
+                        }
+                        if (cached != null) {
+                            loaded = cached.typeface
+                        } else {
+                            // A load that throws is replaced by the fallback factory's typeface.
+                            // That fallback is then cached under this font's key.
+                            loaded = try {
+                                typefaceWorker.loadBlocking(font)
+                            } catch (e: Exception) {
+                                lambda.invoke(typeface)
+                            }
+                            val key = FontCacheKey(font)
+                            synchronized(cache.lock) {
+                                // A null load is stored as an empty entry in permanentCache. Later
+                                // requests then hit the cache instead of loading the font again.
+                                // They get a null typeface and take the fallback below.
+                                if (loaded == null) {
+                                    cache.permanentCache.set(key, CachedTypeface(null))
+                                } else {
+                                    cache.resultCache.put(key, CachedTypeface(loaded))
+                                }
+                            }
+                        }
+                        // Both a cached empty entry and a null load end up here with the fallback
+                        // factory's typeface.
+                        val resolved = loaded ?: lambda.invoke(typeface)
+                        pair = Pair(
+                            null,
+                            FontSynthesizer.synthesize(
+                                typeface.fontSynthesis,
+                                resolved,
+                                font,
+                                typeface.fontWeight,
+                                typeface.fontStyle,
+                            ),
+                        )
+                    } else {
+                        // A font list with no fonts at all always resolves to the fallback
+                        // factory's typeface.
+                        pair = Pair(null, lambda.invoke(typeface))
+                    }
+                    val asyncFonts = pair.first
+                    val result = pair.second
+                    bestTypeface = if (asyncFonts == null) {
+                        ImmutableTypefaceResult(result, true)
+                    } else {
+                        val asyncLoader =
+                            AsyncLoader(asyncFonts, result, typeface, fallbackTypeface.cache, trace, typefaceWorker)
+                        Launcher.launch(
+                            fallbackTypeface.scope,
+                            null,
+                            StartMode.UNDISPATCHED,
+                            AsyncLoadBlock(asyncLoader, null),
+                            1,
+                        )
+                        AsyncTypefaceResult(asyncLoader)
+                    }
+                }
+                // Non-list families, and a null family, are resolved by the platform. A null
+                // family or DefaultFontFamily gets the default typeface. A GenericFontFamily gets
+                // a named typeface. A LoadedFontFamily must carry a typeface. Any other family
+                // throws IllegalStateException.
+                if (bestTypeface == null) {
+                    val platformTypefaces = typefaceLoader.platformResolver.typefaces
+                    val requestedFamily = typeface.fontFamily
+                    val fontStyle = typeface.fontStyle
+                    val fontWeight = typeface.fontWeight
+                    val originalFont: ImmutableTypefaceResult? =
+                        if (requestedFamily != null && requestedFamily !is DefaultFontFamily) {
+                            when (requestedFamily) {
+                                is GenericFontFamily -> ImmutableTypefaceResult(
+                                    platformTypefaces.createNamed(requestedFamily, fontWeight, fontStyle),
+                                    true,
+                                )
+
+                                is LoadedFontFamily -> {
+                                    val androidTypeface = requestedFamily.typeface
+                                        ?: throw NullPointerException(
+                                            "null cannot be cast to non-null type androidx.compose.ui.text.platform.AndroidTypeface",
+                                        )
+                                    ImmutableTypefaceResult(androidTypeface.nativeTypeface as Typeface, true)
+                                }
+
+                                else -> null
+                            }
+                        } else {
+                            ImmutableTypefaceResult(platformTypefaces.createDefault(fontWeight, fontStyle), true)
+                        }
+                    bestTypeface = originalFont ?: throw IllegalStateException("Could not load font")
+                }
+                bestTypeface
+            }
+
+            14 -> {
+                val typefaceWorker = first as TypefaceResultCache
+                val typeface = second as TypefaceRequest
+                val trace = p1 as TypefaceResult
+                synchronized(typefaceWorker.lock) {
+                    // A result that is not cacheable evicts any earlier entry for the request, so
+                    // a stale result is not served.
+                    if (trace.isCacheable()) {
+                        typefaceWorker.cache.put(typeface, trace)
+                    } else {
+                        typefaceWorker.cache.remove(typeface)
+                    }
+                }
+                Unit
+            }
+
+            15 -> {
+                val launcher = first as CancellationSignal
+                val session = second as BeginSignInController
+                val context = session.context
+                val callback = p1 as com.google.android.gms.auth.api.identity.i_2
+                // Nothing is launched if the signal was already cancelled. If starting the
+                // activity fails, the error callback runs only when the signal is still not
+                // cancelled by then.
+                if (!PlayServicesCompanion.isCancelled(launcher)) {
+                    val intent = Intent(context, HiddenActivity::class.java)
+                    ResultReceivers.attach(session.resultReceiver, intent, "BEGIN_SIGN_IN")
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", callback.c)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: Exception) {
+                        val onError = CallbackDispatcher(session, 14)
+                        if (!PlayServicesCompanion.isCancelled(launcher)) {
+                            onError.invoke()
+                        }
+                    }
+                }
+                Unit
+            }
+
+            16 -> {
+                val jsPromptResult = first as ChromeClientProxy
+                val response = second as JsPromptResult
+                val expression = p1 as CallResult
+                // On failure the error is reported and the prompt is left without a response. On
+                // success, a null value cancels the prompt and any string confirms it. The
+                // dispatcher returns null either way.
+                if (expression.isFailure) {
+                    val exception = expression.exception!!
+                    jsPromptResult.api.errorReporter.reportError(exception)
+                } else {
+                    val value = expression.value as String?
+                    if (value != null) {
+                        response.confirm(value)
+                    } else {
+                        response.cancel()
+                    }
+                }
+                null
+            }
+
+            17 -> {
+                val firstTag = first as EditCommand
+                val command = p1 as EditCommand
+                // The marked command is found by identity, not equality. It is prefixed with " >
+                // ", and all others with three spaces so the lines align.
+                val prefix = if (firstTag === command) " > " else "   "
+                val builder = StringBuilder().append(prefix)
+                val description = when (command) {
+                    is CommitTextCommand -> {
+                        // Text commands print only the text length, never the text itself.
+                        val commandBuilder = StringBuilder("CommitTextCommand(text.length=")
+                        commandBuilder.append(command.annotatedString.text.length)
+                        commandBuilder.append(", newCursorPosition=")
+                        StringBuilders.appendAndFinish(commandBuilder, command.newCursorPosition, ')')
+                    }
+
+                    is SetComposingTextCommand -> {
+                        val commandBuilder = StringBuilder("SetComposingTextCommand(text.length=")
+                        commandBuilder.append(command.annotatedString.text.length)
+                        commandBuilder.append(", newCursorPosition=")
+                        StringBuilders.appendAndFinish(commandBuilder, command.newCursorPosition, ')')
+                    }
+
+                    is TextRangeCommand -> command.toString()
+                    is DeleteTextCommand -> command.toString()
+                    is DeleteCodePointsCommand -> command.toString()
+                    is SelectionCommand -> command.toString()
+                    is FinishComposingTextCommand -> "FinishComposingTextCommand()"
+                    is DeleteAllCommand -> "DeleteAllCommand()"
+                    else -> {
+                        // Anonymous command classes have no simple name, so a placeholder is
+                        // printed.
+                        val simpleName = command::class.simpleName
+                        "Unknown EditCommand: " + (simpleName ?: "{anonymous EditCommand}")
+                    }
+                }
+                builder.append(description).toString()
+            }
+
+            18 -> {
+                val signInCancelable = first as CancellationSignal
+                val credential = second as SignInIntentController
+                val context = credential.context
+                val intentBuilder = p1 as PendingIntent
+                // Same order as the begin sign-in flow: skip when already cancelled, and report a
+                // start failure only if still not cancelled.
+                if (!PlayServicesCompanion.isCancelled(signInCancelable)) {
+                    val intent = Intent(context, HiddenActivity::class.java)
+                    ResultReceivers.attach(credential.resultReceiver, intent, "SIGN_IN_INTENT")
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", intentBuilder)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: Exception) {
+                        val onError = CallbackDispatcher(credential, 15)
+                        if (!PlayServicesCompanion.isCancelled(signInCancelable)) {
+                            onError.invoke()
+                        }
+                    }
+                }
+                Unit
+            }
+
+            19 -> {
+                val fragment = first as androidx.fragment.app.K_2?
+                val bindingInflater = second as Function3<LayoutInflater, FrameLayout, Boolean, Binding>
+                val context = p1 as Context
+                // The fragment's inflater is used when a fragment is given. Otherwise one is taken
+                // from the context.
+                val inflater = fragment?.getLayoutInflater() ?: LayoutInflater.from(context)
+                // A FrameLayout is passed as parent with attachToParent false. The root gets
+                // layout parameters without being attached.
+                val tag = bindingInflater.invoke(inflater, FrameLayout(context), false)
+                val root = tag.getRoot()
+                // The binding is kept as a tag on its root view so it can be fetched from the view
+                // later.
+                root.setTag(2131361919, tag)
+                root
+            }
+
+            20 -> TapToAddActivity.l(first as TapToAddActivity, second as View, p1 as DisposableScope)
+
+            21 ->
+                StripeCustomerAdapterModule.Companion.a(
+                    first as Context,
+                    second as CoroutineContext,
+                    p1 as CustomerEphemeralKey,
+                )
+
+            22 ->
+                FinancialConnectionsSheetViewModel.l(
+                    first as FinancialConnectionsSessionManifest,
+                    second as SynchronizeSessionResponse,
+                    p1 as FinancialConnectionsSheetState,
+                )
+
+            23 ->
+                FinancialConnectionsSheetViewModel.f(
+                    first as FinancialConnectionsSheetActivityResult,
+                    second as Int?,
+                    p1 as FinancialConnectionsSheetState,
+                )
+
+            24 ->
+                SharedPartnerAuthKt.f(first as OauthPrepane, second as Function1<Any?, Any?>, p1 as UiModifier)
+
+            25 ->
+                VerificationSectionKt.c(
+                    first as TextStyleHolder,
+                    second as ConfirmVerification.OTPError?,
+                    p1 as String,
+                )
+
+            26 -> ConsentLogoHeaderKt.e(first as StateHolder, second as BrushValue, p1 as DrawScope)
+
+            27 ->
+                PartnerAuthViewModel.Companion.a(
+                    first as FinancialConnectionsSheetNativeComponent,
+                    second as PartnerAuthViewModel.Args,
+                    p1 as ViewModelExtras,
+                )
+
+            28 -> SuccessContentKt.j(first as Scope, second as ValueHolder, p1 as LayoutConstraints)
+
+            else ->
+                FinancialConnectionsLiteViewModel.a(
+                    first as String,
+                    second as FinancialConnectionsLiteViewModel,
+                    p1 as FinancialConnectionsLiteViewModel.State,
+                )
+        }
+    }
+}

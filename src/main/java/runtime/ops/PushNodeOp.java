@@ -1,0 +1,54 @@
+package runtime.ops;
+
+import app.compose.lambdas.RememberedSetObserver;
+import app.ui.compose.OperationArgs;
+
+import callbacks.CallbackList;
+
+import java.util.ArrayList;
+
+import lifecycle.LifecycleManager;
+
+import maps.LookupMap;
+import maps.MutableLookupMap;
+
+import runtime.core.NodeApplier;
+import runtime.core.ScopeUpdateScope;
+import runtime.core.SlotEditor;
+
+public final class PushNodeOp extends Operation {
+    /**
+     * This takes one object argument, the scope whose observer is looked up.
+     */
+    public static final PushNodeOp INSTANCE = new PushNodeOp(0, 1, 1);
+
+    public PushNodeOp(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override // runtime.ops.Operation
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor writer, LifecycleManager manager, ScopeLookup scopeLookup) {
+        ScopeUpdateScope scopeUpdateScope = (ScopeUpdateScope) args.getObject(0);
+        LookupMap scopeMap = (MutableLookupMap) manager.scopeMap;
+        RememberedSetObserver rememberedSetObserver;
+        // A missing scope map or a missing observer for this scope leaves the manager unchanged.
+        if (scopeMap != null) {
+            rememberedSetObserver = (RememberedSetObserver) scopeMap.lookup(scopeUpdateScope);
+        } else {
+            rememberedSetObserver = null;
+        }
+        if (rememberedSetObserver != null) {
+            // Save the current list and switch to the observer's pending one.
+            ArrayList arrayList = (ArrayList) manager.pendingStack;
+            // The stack is created on first use and kept on the manager.
+            if (arrayList == null) {
+                arrayList = new ArrayList<>();
+                manager.pendingStack = arrayList;
+            }
+            // The previous current list goes on the stack, not away, before the observer's pending
+            // list takes its place.
+            arrayList.add((CallbackList) manager.current);
+            manager.current = rememberedSetObserver.pending;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import factories.LazyInitializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import serial.SerialName;
+import serial.Serializable;
+import serial.Serializer;
+
+@Serializable
+public enum TextSize {
+   @SerialName("x-small")
+   XSmall,
+   @SerialName("small")
+   Small,
+   @SerialName("medium")
+   Medium;
+
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   @NotNull
+   public static final TextSizeCompanion Companion = new TextSizeCompanion();
+   @NotNull
+   private static final Lazy<Serializer> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4));
+
+   public static final Lazy getCachedSerializer() {
+      return cachedSerializer;
+   }
+}
