@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera-presence error, renamed here.
+package cameras;
+
+public class CameraPresenceError extends Exception {
+	public CameraPresenceError(Throwable cause) { super(cause); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionConfig, renamed here.
+package session;
+
+public class SessionRequest {
+}
