@@ -92,7 +92,7 @@ public final class OpBuffer extends OperationsBase {
             // The new size is at least requiredInts. A length of 16 with 40 needed grows to 40,
             // not 32.
             int[] grownInts = new int[RangesKt.coerceAtLeast(RangesKt.coerceAtMost(currentInts.length, 1024) + currentInts.length, requiredInts)];
-            ArraysKt.k(0, 0, currentInts, grownInts, currentInts.length);
+            ArraysKt.copyInto(currentInts, grownInts, 0, 0, currentInts.length);
             this.ints = grownInts;
         }
         int requiredObjects = this.objectCount + objectArgs;

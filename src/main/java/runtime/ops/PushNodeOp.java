@@ -3,7 +3,7 @@ package runtime.ops;
 import app.compose.lambdas.RememberedSetObserver;
 import app.ui.compose.OperationArgs;
 
-import callbacks.CallbackList;
+import collection.MutableVector;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class PushNodeOp extends Operation {
             }
             // The previous current list goes on the stack, not away, before the observer's pending
             // list takes its place.
-            arrayList.add((CallbackList) manager.current);
+            arrayList.add((MutableVector) manager.current);
             manager.current = rememberedSetObserver.pending;
         }
     }

@@ -2,7 +2,7 @@ package runtime.ops;
 
 import app.ui.compose.OperationArgs;
 
-import callbacks.CallbackList;
+import collection.MutableVector;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,6 +25,6 @@ public final class RegisterCallbackOp extends Operation {
     public final void execute(OperationArgs args, NodeApplier applier, SlotEditor writer, LifecycleManager manager, ScopeLookup scopeLookup) {
         // The callback is only added to manager.sideEffects; it is not called here.
         Function0 function0 = (Function0) args.getObject(0);
-        ((CallbackList) manager.sideEffects).add(function0);
+        ((MutableVector) manager.sideEffects).add(function0);
     }
 }

@@ -6,7 +6,7 @@ import lifecycle.LifecycleManager;
 
 import runtime.core.Checks;
 import runtime.core.NodeApplier;
-import runtime.core.RememberHolder;
+import runtime.RememberObserverHolder;
 import runtime.core.ScopeUpdateScope;
 import runtime.core.SlotEditor;
 
@@ -30,8 +30,8 @@ public final class RemoveNodesOp extends Operation {
         // Release whatever lives in the slots about to be removed.
         for (int index = Math.max(start, end - count); index < end; index++) {
             Object slot = writer.slots[writer.slotAddress(index)];
-            if (slot instanceof RememberHolder) {
-                manager.forget((RememberHolder) slot);
+            if (slot instanceof RememberObserverHolder) {
+                manager.forget((RememberObserverHolder) slot);
             } else if (slot instanceof ScopeUpdateScope) {
                 ((ScopeUpdateScope) slot).release();
             }

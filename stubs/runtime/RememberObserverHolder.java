@@ -1,0 +1,10 @@
+// Stand-in for Compose's RememberObserverHolder (androidx.compose.runtime), renamed here.
+package runtime;
+
+public class RememberObserverHolder {
+    public RememberObserver observer;
+
+    public RememberObserverHolder(RememberObserver observer) {
+        this.observer = observer;
+    }
+}
