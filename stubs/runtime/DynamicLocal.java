@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal (androidx.compose.runtime), renamed here; made as runtime.CompositionLocal.
+package runtime;
+
+public interface DynamicLocal {
+}
