@@ -1,0 +1,6 @@
+// Stand-in for SoLoader NativeLoaderDelegate, renamed here.
+package app.nativeloader;
+
+public interface LoaderDelegate {
+	boolean load(String library);
+}

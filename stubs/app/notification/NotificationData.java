@@ -1,0 +1,5 @@
+// Stand-in for OneSignal NotificationGenerationJob, renamed here.
+package app.notification;
+
+public class NotificationData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OneSignal NotificationChannel payload, renamed here.
+package channel;
+
+public class NotificationChannelData {
+}

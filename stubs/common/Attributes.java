@@ -1,0 +1,5 @@
+// Stand-in for OpenTelemetry Attributes, renamed here.
+package common;
+
+public interface Attributes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library dispatcher type, renamed here.
+package dispatch;
+
+public class Dispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter FlutterPlugin.FlutterPluginBinding, renamed here.
+package engine;
+
+public class EngineBinding {
+}

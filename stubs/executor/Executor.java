@@ -1,0 +1,5 @@
+// Stand-in for a library executor type, renamed here.
+package executor;
+
+public class Executor {
+}

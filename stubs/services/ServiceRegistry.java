@@ -1,0 +1,5 @@
+// Stand-in for OneSignal ServiceBuilder, renamed here.
+package services;
+
+public class ServiceRegistry {
+}
