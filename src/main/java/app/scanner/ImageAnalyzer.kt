@@ -127,14 +127,18 @@ class ImageAnalyzer(
          if (scanner != null) {
             val visionTask = (scanner as CodeScannerClient).process(inputImage)
             // Results are delivered on the main thread, and an empty barcode list is ignored.
-            visionTask.addOnSuccessListener(TaskRunners.MAIN_THREAD) { barcodes ->
+            visionTask.addOnSuccessListener(TaskRunners.mainThread) { barcodes ->
                if (barcodes.isNotEmpty()) {
                   controller.onResult(barcodes, imageProxy, inputImage, bitmap)
                }
+               imageProxy.close()
             }
             // Failures go to onFailure, which passes the message, or the exception text if there
             // is none, to onError.
             visionTask.addOnFailureListener(ImageAnalyzer(controller))
+            visionTask.addOnFailureListener { imageProxy.close() }
+         } else {
+            imageProxy.close()
          }
 
          if (controller.scanMode == ScanMode.NORMAL) {
@@ -143,6 +147,8 @@ class ImageAnalyzer(
                MainThreadTask(controller, 0), controller.timeoutMs
             )
          }
+      } else {
+         imageProxy.close()
       }
    }
 

@@ -4,5 +4,7 @@ package org.apache.tika.parser.external;
 import java.io.InputStream;
 
 public class ExternalParser {
+	public static void a(InputStream stream) {}
+
 	public static void b(Process process, InputStream stream) {}
 }

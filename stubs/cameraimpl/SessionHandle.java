@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SynchronizedCaptureSession.StateCallback, renamed here.
+package cameraimpl;
+
+public interface SessionHandle {
+	void onClosed(SessionHandle session);
+}
