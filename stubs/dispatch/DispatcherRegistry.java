@@ -1,6 +1,7 @@
-// Stand-in for a library registry of dispatcher factories, renamed here.
+// Stand-in for a library registry of dispatcher factories, and kotlinx.coroutines' Dispatchers.Default holder, renamed here.
 package dispatch;
 
+import dispatch.scheduling.SchedulerDispatcher;
 import executor.Executor;
 import factory.DispatcherFactory;
 import java.util.LinkedHashMap;
@@ -8,6 +9,7 @@ import java.util.Map;
 
 public final class DispatcherRegistry {
 	public static final DispatcherRegistry INSTANCE = new DispatcherRegistry();
+	public static final SchedulerDispatcher defaultDispatcher = new SchedulerDispatcher();
 	public final Delegate delegate = new Delegate();
 
 	public static final class Delegate {

@@ -3,8 +3,6 @@ package telemetry;
 import propagation.NoopPropagators;
 import propagation.Propagators;
 
-import registry.PropagatorsRegistry;
-
 /**
  * Shared instance created once at class load; its propagators are always the no-op set.
  */
@@ -22,6 +20,6 @@ public final class DefaultOpenTelemetry implements Telemetry {
 
     @Override
     public String toString() {
-        return "DefaultOpenTelemetry{propagators=" + PropagatorsRegistry.DEFAULT + "}";
+        return "DefaultOpenTelemetry{propagators=" + NoopPropagators.INSTANCE + "}";
     }
 }

@@ -22,7 +22,7 @@ public fun createPrimitiveDescriptor(
     // Fails if any serializer in vg.a0_2.a already has a descriptor with this serial name, which
     // keeps serial names unique.
     vg.a0_2.a.forEach { (_, serializer) ->
-        if (serialName == serializer.descriptor.h()) {
+        if (serialName == serializer.descriptor.serialName) {
             require(false) {
                 """
                 The name of serial descriptor should uniquely identify associated serializer.
@@ -195,3 +195,15 @@ internal fun ProductType.toProductTypeString(): String =
         ProductType.INAPP -> "inapp"
         ProductType.SUBS -> "subs"
     }
+
+/**
+ * The names under which the billing callbacks reach the converters above.
+ */
+object BillingUtils {
+    @JvmStatic
+    fun convertResult(result: purchases.PlatformBillingResult): BillingResult = result.toBillingResult()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun convertList(list: List<*>?): List<PurchaseRecord> = (list as List<Purchase>?).toPurchaseRecords()
+}

@@ -24,7 +24,7 @@ public fun Context.createClient(): ClientBuilder {
  */
 @Throws(IOException::class)
 internal fun ByteArray.readStringField(): String {
-    val coder = Bf.c_2(this, 0, 0.toByte())
+    val coder = Bf.c_2(this, 0, size)
     val limit = coder.c
     var done = false
 

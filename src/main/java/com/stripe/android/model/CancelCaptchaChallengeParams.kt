@@ -1,5 +1,6 @@
 package com.stripe.android.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -17,7 +18,21 @@ data class CancelCaptchaChallengeParams(
         )
     }
 
-    private companion object {
+    // Written out as the parcelize plugin would generate them: the plugin is not in the build.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(clientSecret)
+    }
+
+    companion object {
         private const val PARAM_CLIENT_SECRET = "client_secret"
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<CancelCaptchaChallengeParams> {
+            override fun createFromParcel(source: Parcel) = CancelCaptchaChallengeParams(source.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<CancelCaptchaChallengeParams>(size)
+        }
     }
 }

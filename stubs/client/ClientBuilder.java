@@ -1,0 +1,17 @@
+// Stand-in for an HTTP client library's builder, renamed here.
+package client;
+
+import android.content.Context;
+
+public class ClientBuilder {
+    public final Context context;
+    public final Config config = new Config();
+
+    public ClientBuilder(Context context) {
+        this.context = context;
+    }
+
+    public static final class Config {
+        public final InterceptorRegistry interceptors = new InterceptorRegistry();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' app-context holder (obfuscated there), renamed here.
+package com.google.android.gms.internal.ads;
+
+public final class Af_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' a flag list (obfuscated there), renamed here.
+package com.google.android.gms.internal.ads;
+
+public final class C9_2 {
+    public static final y9_2 id = new y9_2("");
+}

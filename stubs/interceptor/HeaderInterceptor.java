@@ -1,0 +1,5 @@
+// Stand-in for an HTTP client library's header interceptor, renamed here.
+package interceptor;
+
+public final class HeaderInterceptor implements Interceptor {
+}

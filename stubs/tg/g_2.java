@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor, renamed here.
+package tg;
+
+public interface g_2 {
+}

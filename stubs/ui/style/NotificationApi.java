@@ -1,0 +1,5 @@
+// Stand-in for the push SDK's NotificationApi (OneSignal-style sub-API), renamed here.
+package ui.style;
+
+public interface NotificationApi {
+}
