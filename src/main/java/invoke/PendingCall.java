@@ -1,5 +1,7 @@
 package invoke;
 
+import java.lang.reflect.Method;
+
 import org.slf4j.helpers.g_2;
 
 /**

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit), renamed here.
+package unit;
+
+public interface IntrinsicMeasurable {
+}
