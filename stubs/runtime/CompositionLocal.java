@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements LocalValue, DynamicLocal {
+public class CompositionLocal implements LocalValue, DynamicLocal, compose.locals.ProvidedLocal {
 	private final Function0 defaultFactory;
 	private Object defaultValue;
 	private boolean made;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal (androidx.compose.runtime), renamed here.
+// Stand-in for Compose's ProvidableCompositionLocal (androidx.compose.runtime), renamed here; made as runtime.CompositionLocal.
 package compose.locals;
 
-public class ProvidedLocal {
+public interface ProvidedLocal {
 }

@@ -1,5 +1,10 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (androidx.compose.runtime), renamed here.
 package compose.locals;
 
-public class StaticLocal {
+import kotlin.jvm.functions.Function0;
+
+public class StaticLocal extends runtime.CompositionLocal {
+    public StaticLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -2,5 +2,5 @@
 package ui.core;
 
 public final class CoreLocals {
-    public static final compose.locals.ProvidedLocal LOCAL = new compose.locals.ProvidedLocal();
+    public static final compose.locals.ProvidedLocal LOCAL = new runtime.CompositionLocal(() -> null);
 }

@@ -2,5 +2,5 @@
 package app.compose.lambda;
 
 public final class FlagLocals {
-    public static final compose.locals.StaticLocal LOCAL = new compose.locals.StaticLocal();
+    public static final compose.locals.StaticLocal LOCAL = new compose.locals.StaticLocal(() -> null);
 }

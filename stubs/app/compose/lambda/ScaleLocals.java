@@ -2,5 +2,5 @@
 package app.compose.lambda;
 
 public final class ScaleLocals {
-    public static final compose.locals.ProvidedLocal LOCAL = new compose.locals.ProvidedLocal();
+    public static final compose.locals.ProvidedLocal LOCAL = new runtime.CompositionLocal(() -> null);
 }

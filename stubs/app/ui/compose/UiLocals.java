@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public final class UiLocals {
-    public static final compose.locals.ProvidedLocal LOCAL = new compose.locals.ProvidedLocal();
+    public static final compose.locals.ProvidedLocal LOCAL = new runtime.CompositionLocal(() -> null);
 }

@@ -1,0 +1,15 @@
+// Stand-in for Material's MaterialAttributes.resolveBoolean (com.google.android.material.resources), renamed here.
+package theming;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class AttributeResolver {
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+}
