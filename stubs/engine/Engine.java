@@ -9,17 +9,15 @@ public class Engine {
 	public final String name;
 	public final Object options;
 
-	public Engine(String name, Object options) {
+	protected Engine(String name, Object options) {
 		this.name = name;
 		this.options = options;
 	}
 
-	public static Engine create(String name, Object options) {
+	protected static void register(Engine app) {
 		synchronized (APPS) {
-			if (APPS.containsKey(name)) throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
-			Engine e = new Engine(name, options);
-			APPS.put(name, e);
-			return e;
+			if (APPS.containsKey(app.name)) throw new IllegalStateException("FirebaseApp name " + app.name + " already exists!");
+			APPS.put(app.name, app);
 		}
 	}
 

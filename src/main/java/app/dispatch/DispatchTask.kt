@@ -41,7 +41,7 @@ import pending.PendingResult
 import results.ResultCallback
 import session.SessionConfigurator
 import tasks.ResultUtils
-import webview.InstanceManager
+import pigeon.webview.InstanceManager
 import webview.ReplyHandler
 import webview.WebViewClientApi
 

@@ -1,0 +1,5 @@
+// Stand-in for the LiveKit WebRTC fork's AudioProcessingOptions.
+package org.webrtc.audio;
+
+public class AudioProcessingOptions {
+}

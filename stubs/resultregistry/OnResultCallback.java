@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultCallback, renamed here.
+package resultregistry;
+
+public interface OnResultCallback<T> {
+	void onActivityResult(T result);
+}

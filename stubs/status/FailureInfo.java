@@ -1,0 +1,5 @@
+// Stand-in for a library's failure value, renamed here.
+package status;
+
+public class FailureInfo {
+}
