@@ -174,14 +174,12 @@ class PluginHelper : emoji.MetadataLoader, loader.RawResourceOpener<InputStream>
 
         val variationSettings = if (axisValue == 0) {
             text.Joiner.join(axes, null, app.codec.ArgumentMapper(defaultTypeface, 21), 31)
-        } else if (axes.size > 0) {
-            throw bounds.ListErrors.indexError(0, axes)
         } else {
             // An adjustment of 300 gives weight 700.0. The sum is clamped to 1..1000, so -500
             // gives 1.0.
             val weight = (axisValue.toFloat() + 400.0f).coerceIn(1.0f, 1000.0f)
             val prefix = if (axes.isEmpty()) "" else ","
-            "${prefix}'wght' $weight"
+            text.Joiner.join(axes, null, app.codec.ArgumentMapper(defaultTypeface, 21), 31) + "${prefix}'wght' $weight"
         }
 
         app.ui.compose.VariationPaint.applySettings(textPaint, variationSettings)

@@ -1,0 +1,5 @@
+// Stand-in for Glide ModelLoader, renamed here.
+package loader;
+
+public interface Loader {
+}

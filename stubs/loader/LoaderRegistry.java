@@ -1,0 +1,5 @@
+// Stand-in for Glide MultiModelLoaderFactory, renamed here.
+package loader;
+
+public class LoaderRegistry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Media3 Util (its device description), renamed here.
+package mediautil;
+
+import android.os.Build;
+
+public final class MediaUtil {
+	public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+}

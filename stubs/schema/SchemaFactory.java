@@ -1,0 +1,9 @@
+// Stand-in for datatransport SchemaManager_Factory, renamed here.
+package schema;
+
+import platform.ValueFactory;
+
+public final class SchemaFactory {
+	public SchemaFactory(ValueFactory context, int kind) {
+	}
+}
