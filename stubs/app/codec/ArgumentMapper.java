@@ -1,6 +1,7 @@
-// Stand-in for a renamed merged callback lambda (target, kind) handed to libraries as a Function1.
+// Stand-in for a renamed merged callback lambda (target, kind) handed to libraries as a Function1; kind 21 is Compose's font-variation setting to text.
 package app.codec;
 
+import font.VariationSetting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,5 +17,11 @@ public class ArgumentMapper implements Function1<Object, Object> {
 	}
 
 	@Override
-	public Object invoke(Object value) { return Unit.INSTANCE; }
+	public Object invoke(Object value) {
+		if (kind == 21) {
+			VariationSetting setting = (VariationSetting) value;
+			return "'" + setting.axisName + "' " + setting.value;
+		}
+		return Unit.INSTANCE;
+	}
 }
