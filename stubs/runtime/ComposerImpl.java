@@ -17,6 +17,18 @@ public class ComposerImpl implements Composer, DefaultComposer, RuntimeComposerI
 	public Object node;
 	public final HashMap<Object, Object> locals = new HashMap<>();
 	public final ArrayList<J0.L0_2> scopes = new ArrayList<>();
+	public final ArrayList<java.util.List<Object>> calls = new ArrayList<>();
+
+	// A library composable stand-in draws nothing: it notes its name and arguments on the composer that runs it.
+	public static Object emit(Object composer, String name, Object... args) {
+		if (composer instanceof ComposerImpl) {
+			java.util.List<Object> call = new ArrayList<>();
+			call.add(name);
+			call.addAll(java.util.Arrays.asList(args));
+			((ComposerImpl) composer).calls.add(call);
+		}
+		return kotlin.Unit.INSTANCE;
+	}
 
 	private void start(String what, int key) {
 		groups.add(key);

@@ -52,7 +52,7 @@ public final class Disposer implements IconRowLambda {
         InputController inputController = selectionToolbar.input;
         PigeonMultiHandler pigeonMultiHandler = inputController.handler;
         if (pigeonMultiHandler != null) {
-            pigeonMultiHandler.registerListener();
+            pigeonMultiHandler.updateObservers();
         }
         inputController.stop();
         ActionMode actionMode = selectionToolbar.actionMode;

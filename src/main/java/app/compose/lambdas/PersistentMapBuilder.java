@@ -56,7 +56,8 @@ public final class PersistentMapBuilder extends trie.TrieMapBuilder {
         return key instanceof CompositionLocal ? (ValueHolder) super.remove((CompositionLocal) key) : null;
     }
 
-    public PersistentMapBuilder(trie.TrieMap map) {
+    public PersistentMapBuilder(PersistentLocalMap map) {
         super(map);
+        this.cachedMap = map;
     }
 }

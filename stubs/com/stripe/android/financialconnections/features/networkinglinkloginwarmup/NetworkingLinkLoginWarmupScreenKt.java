@@ -1,0 +1,9 @@
+// Stand-in for Stripe Android SDK's NetworkingLinkLoginWarmupScreenKt (com.stripe.android.financialconnections.features.networkinglinkloginwarmup); its composables draw nothing and note the call on the composer.
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
+
+public class NetworkingLinkLoginWarmupScreenKt {
+
+	public static Object d(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, int p3, runtime.Composer p4, int p5) {
+		return runtime.ComposerImpl.emit(p4, "NetworkingLinkLoginWarmupScreenKt.d", p0, p1, p2, p3, p5);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Stripe Android SDK's NetworkingSaveToLinkVerificationScreenKt (com.stripe.android.financialconnections.features.networkingsavetolinkverification); its composables draw nothing and note the call on the composer.
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
+
+public class NetworkingSaveToLinkVerificationScreenKt {
+
+	public static Object a(com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, int p3, runtime.Composer p4, int p5) {
+		return runtime.ComposerImpl.emit(p4, "NetworkingSaveToLinkVerificationScreenKt.a", p0, p1, p2, p3, p5);
+	}
+
+	public static Object c(runtime.ComposeScope state, layout.LayoutPosition value) {
+		state.setValue(value);
+		return kotlin.Unit.INSTANCE;
+	}
+}

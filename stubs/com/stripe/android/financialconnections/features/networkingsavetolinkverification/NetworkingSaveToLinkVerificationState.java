@@ -1,0 +1,5 @@
+// Stand-in for Stripe Android SDK's NetworkingSaveToLinkVerificationState (com.stripe.android.financialconnections.features.networkingsavetolinkverification).
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
+
+public class NetworkingSaveToLinkVerificationState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Stripe Android SDK's LinkScreen (com.stripe.android.link).
+package com.stripe.android.link;
+
+public class LinkScreen {
+	public static class UpdateCard {
+		public static class BillingDetailsUpdateFlow {
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Stripe Android SDK's PaymentSheetScreenKt (com.stripe.android.paymentsheet.ui); its composables draw nothing and note the call on the composer.
+package com.stripe.android.paymentsheet.ui;
+
+public class PaymentSheetScreenKt {
+
+	public static Object y(com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel p0, com.stripe.android.core.strings.ResolvableString p1, com.stripe.android.paymentsheet.state.WalletsState p2, com.stripe.android.paymentsheet.state.WalletsProcessingState p3, com.stripe.android.core.strings.ResolvableString p4, com.stripe.android.paymentsheet.navigation.PaymentSheetScreen p5, com.stripe.android.paymentsheet.model.MandateText p6, ui.Modifier2 p7, int p8, runtime.Composer p9, int p10) {
+		return runtime.ComposerImpl.emit(p9, "PaymentSheetScreenKt.y", p0, p1, p2, p3, p4, p5, p6, p7, p8, p10);
+	}
+}

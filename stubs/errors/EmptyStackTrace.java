@@ -1,0 +1,6 @@
+// Stand-in for a shared empty stack-trace array (kotlinx.coroutines internals), renamed here.
+package errors;
+
+public final class EmptyStackTrace {
+	public static final StackTraceElement[] elements = new StackTraceElement[0];
+}

@@ -1,0 +1,5 @@
+// Stand-in for a screen configuration value for a navigation host, renamed here.
+package screen;
+
+public class ScreenConfig {
+}

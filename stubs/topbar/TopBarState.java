@@ -1,0 +1,5 @@
+// Stand-in for Stripe Financial Connections' TopAppBarState, renamed here.
+package topbar;
+
+public class TopBarState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe Financial Connections' generic screen payload, renamed here.
+package unnamed;
+
+public class ScreenPayload {
+}
