@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation's NavHostController, renamed here.
+// Stand-in for Navigation's NavController (androidx.navigation), renamed here.
 package navigation;
 
 public class NavigationController {
+    public final ControllerImpl impl = new ControllerImpl();
 }

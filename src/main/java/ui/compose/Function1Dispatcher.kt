@@ -17,7 +17,7 @@ import entries.EntryRegistry
 import entries.RegistryEntry
 import geometry.PackedOffset
 import json.JsonConfigBuilder
-import lifecycle.ExtrasHolder
+import androidx.lifecycle.viewmodel.CreationExtras as ExtrasHolder
 import magnifier.MagnifierDefaults
 import material.DrawerDimensions
 import material.DrawerStateValue
@@ -25,12 +25,12 @@ import material.MotionTokens
 import material.ProgressStateValue
 import material.SheetDimensions
 import material.SheetStateValue
-import navigation.AnimationOptions
+import navigation.AnimBuilder as AnimationOptions
 import navigation.BackStackViewModel
-import navigation.NavigationGraph
-import navigation.NavigationNode
-import navigation.NavigationOptionsBuilder
-import navigation.PopUpToOptions
+import navigation.Graph as NavigationGraph
+import navigation.Destination as NavigationNode
+import navigation.NavOptionsBuilder as NavigationOptionsBuilder
+import navigation.PopUpToBuilder as PopUpToOptions
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters

@@ -10,6 +10,10 @@ public final class PopupPayload {
         return null;
     }
 
+    public static Object c(json.JsonConfigBuilder builder) {
+        return null;
+    }
+
     public static Object d() {
         return null;
     }

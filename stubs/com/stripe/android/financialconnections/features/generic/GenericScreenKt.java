@@ -2,6 +2,10 @@
 package com.stripe.android.financialconnections.features.generic;
 
 public final class GenericScreenKt {
+    public static Object e(String text) {
+        return null;
+    }
+
     public static Object l() {
         return null;
     }

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX lifecycle's Lifecycle: keeps its observers.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Lifecycle {
+    public final List<LifecycleObserver> observers = new ArrayList<>();
+
+    public void addObserver(LifecycleObserver observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (androidx.compose.ui.geometry), renamed here.
+package geometry;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
