@@ -21,11 +21,12 @@ import completion.CompletionCallback
 import consumers.ResultConsumer
 import coroutines.DeferredValue
 import coroutines.JobHandle
-import errors.LocationErrorCode
+import errors.ErrorCode
+import errors.LocationErrorListener
 import extractor.StreamMetadata
 import extractor.TimeConverter
 import functions.Mapper
-import futures.FutureCompleter
+import completion.FutureCompleter
 import futures.FutureResolver
 import helpers.PigeonHelpers
 import insets.InsetsListener
@@ -39,7 +40,7 @@ import mappers.ValueMapper
 import mapping.MappedValue
 import messages.MessageReceiver
 import plugin.PreviewOwner
-import position.PositionListener
+import location.LocationChangedCallback
 import positioning.LocationUpdater
 import providers.ValueProvider
 import replies.MessageReply
@@ -253,8 +254,8 @@ class PigeonMultiHandler :
                 val request = target as ServiceStatusRequest
                 // A failed task and a missing response both report location services as disabled.
                 if (!task.i()) {
-                    val locationServicesDisabled = LocationErrorCode.locationServicesDisabled
-                    request.result.error(locationServicesDisabled.toString(), locationServicesDisabled.toDescription(), null)
+                    val locationServicesDisabled = ErrorCode.locationServicesDisabled
+                    request.result.error(locationServicesDisabled.toString(), locationServicesDisabled.description(), null)
                 } else {
                     val response = task.g() as SettingsResponse?
                     if (response != null) {
@@ -265,8 +266,8 @@ class PigeonMultiHandler :
                         val networkUsable = states != null && states.networkUsable
                         request.result.success(gpsUsable || networkUsable)
                     } else {
-                        val locationServicesDisabled = LocationErrorCode.locationServicesDisabled
-                        request.result.error(locationServicesDisabled.toString(), locationServicesDisabled.toDescription(), null)
+                        val locationServicesDisabled = ErrorCode.locationServicesDisabled
+                        request.result.error(locationServicesDisabled.toString(), locationServicesDisabled.description(), null)
                     }
                 }
                 return
@@ -279,11 +280,11 @@ class PigeonMultiHandler :
     }
 
     override fun onFailure(exception: Exception) {
-        val listener = target as PositionListener
+        val listener = target as LocationErrorListener
         // The exception itself is not passed on; the listener only receives the generic
         // acquisition error.
         Log.e("Geolocator", "Error trying to get last the last known GPS location")
-        listener.onError(LocationErrorCode.errorWhileAcquiringPosition)
+        listener.onError(ErrorCode.errorWhileAcquiringPosition)
     }
 
     override fun onSuccess(result: Any?) {
@@ -302,7 +303,7 @@ class PigeonMultiHandler :
                 return
             }
             11 -> {
-                (target as PositionListener).onPosition(result as Location)
+                (target as LocationChangedCallback).onLocation(result as Location)
                 return
             }
             21 -> {

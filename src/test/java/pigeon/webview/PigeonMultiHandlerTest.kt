@@ -1,0 +1,55 @@
+package pigeon.webview
+
+import com.google.android.gms.tasks.Task
+import location.ServiceStatusRequest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import registrar.PigeonRegistrar
+import replies.MessageReply
+import settings.SettingsResponse
+
+class PigeonMultiHandlerTest {
+    private val out = ArrayList<Any?>()
+
+    @Test
+    fun dartCreatedInstanceIsRegisteredOnce() {
+        val api = InstanceCreatorApi(PigeonRegistrar { _, _, _ -> })
+        val handler = PigeonMultiHandler(api, 0)
+        handler.onMessage(listOf(5L), MessageReply { out.add(it) })
+        handler.onMessage(listOf(5L), MessageReply { out.add(it) })
+        assertEquals(api, (api.pigeonRegistrar.instanceManager.getInstance(5L) as ProxyInstance).api)
+        assertEquals(listOf(null), out[0])
+        assertEquals(listOf("IllegalArgumentException", "java.lang.IllegalArgumentException: Identifier has already been added: 5"), (out[1] as List<*>).take(2))
+    }
+
+    @Test
+    fun dartRepliesDecodeToResults() {
+        val callback: ResultCallback = { r -> out.add(r.exceptionOrNull()?.let { (it as ChannelError).code + ":" + it.message } ?: "ok") }
+        PigeonMultiHandler(callback, 0).reply(listOf("bad-arg", "no such view", null))
+        PigeonMultiHandler(callback, 2).reply(listOf(null))
+        PigeonMultiHandler(callback, 7).reply(null)
+        assertEquals(
+            listOf("bad-arg:no such view", "ok", "channel-error:Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.X509Certificate.pigeon_newInstance'."),
+            out
+        )
+    }
+
+    @Test
+    fun locationServiceStatusComesFromTheSettingsTask() {
+        val request = ServiceStatusRequest(object : channel.ResultCallback {
+            override fun success(result: Any?) { out.add(result) }
+            override fun error(code: String?, message: String?, details: Any?) { out.add(code) }
+        })
+        fun task(ok: Boolean, value: Any?) = object : Task<Any?>() {
+            override fun i() = ok
+            override fun g() = value
+            override fun f() = null
+        }
+        val handler = PigeonMultiHandler(request, 9)
+        handler.onComplete(task(false, null))
+        handler.onComplete(task(true, null))
+        handler.onComplete(task(true, SettingsResponse(SettingsResponse.States(false, true))))
+        handler.onComplete(task(true, SettingsResponse(SettingsResponse.States(false, false))))
+        assertEquals(listOf("LOCATION_SERVICES_DISABLED", "LOCATION_SERVICES_DISABLED", true, false), out)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.arch's Function, renamed here.
+package functions;
+
+public interface Mapper {
+	mapping.MappedValue apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's mapped value, renamed here.
+package mapping;
+
+public class MappedValue {
+}

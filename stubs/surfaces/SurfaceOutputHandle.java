@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceOutputImpl, renamed here.
+package surfaces;
+
+public class SurfaceOutputHandle {
+	public completion.FutureCompleter closeCompleter;
+}
