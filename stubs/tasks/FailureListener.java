@@ -1,6 +1,6 @@
-// Stand-in for Play services' OnFailureListener, renamed here.
+// Stand-in for the tasks library's OnFailureListener, renamed here.
 package tasks;
 
 public interface FailureListener {
-	void onFailure(Exception e);
+	void onFailure(Exception exception);
 }

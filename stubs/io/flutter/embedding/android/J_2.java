@@ -1,7 +1,11 @@
-// Stand-in for a renamed Flutter-embedding runnable (target, kind).
+// Stand-in for an adapter of the Flutter embedding (io.flutter.embedding.android), renamed here: hands a task's result to
+// a function, or runs as a runnable.
 package io.flutter.embedding.android;
 
-public class J_2 implements Runnable {
+import kotlin.jvm.functions.Function1;
+import tasks.SuccessListener;
+
+public class J_2 implements Runnable, SuccessListener {
 	public final Object target;
 	public final int kind;
 
@@ -12,4 +16,10 @@ public class J_2 implements Runnable {
 
 	@Override
 	public void run() {}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void onSuccess(Object result) {
+		((Function1<Object, ?>) target).invoke(result);
+	}
 }

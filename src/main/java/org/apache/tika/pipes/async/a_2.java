@@ -1,0 +1,36 @@
+package org.apache.tika.pipes.async;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+/**
+ * API 26+ calls that the call notification and the lock-screen handling make, kept apart from their callers. The
+ * channel is the ongoing-call channel of CallForegroundService.
+ */
+public final class a_2 {
+    public static final String CALL_CHANNEL_ID = "call_service";
+
+    public static Notification.Builder b(Context context) {
+        return new Notification.Builder(context, CALL_CHANNEL_ID);
+    }
+
+    public static NotificationChannel c() {
+        return new NotificationChannel(CALL_CHANNEL_ID, "Ongoing calls", NotificationManager.IMPORTANCE_LOW);
+    }
+
+    public static void o(NotificationChannel channel) {
+        channel.setDescription("Shown while a call is in progress");
+    }
+
+    public static void B(NotificationChannel channel) {
+        channel.enableLights(false);
+    }
+
+    public static void n(KeyguardManager keyguardManager, Activity activity) {
+        keyguardManager.requestDismissKeyguard(activity, null);
+    }
+}

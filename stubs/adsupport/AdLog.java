@@ -1,0 +1,10 @@
+// Stand-in for the ads library's logging helper, renamed here.
+package adsupport;
+
+import android.util.Log;
+
+public final class AdLog {
+	public static void error(String message, Throwable error) {
+		Log.e("Ads", message, error);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play Core's InstallException, renamed here: an install error code.
+package installerrors;
+
+public class InstallError extends Exception {
+	public final int errorCode;
+
+	public InstallError(int errorCode) {
+		super("Install Error(" + errorCode + ")");
+		this.errorCode = errorCode;
+	}
+}

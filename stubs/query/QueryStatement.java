@@ -1,0 +1,5 @@
+// Stand-in for the statement a query source binds to (renamed here).
+package query;
+
+public interface QueryStatement {
+}
