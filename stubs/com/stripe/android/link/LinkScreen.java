@@ -6,4 +6,8 @@ public class LinkScreen {
 		public static class BillingDetailsUpdateFlow {
 		}
 	}
+
+	public static Object a(com.stripe.android.link.LinkScreen p0) {
+		return null;
+	}
 }

@@ -2,4 +2,79 @@
 package com.stripe.android.paymentsheet.navigation;
 
 public class PaymentSheetScreen {
+	public static class SelectSavedPaymentMethods extends PaymentSheetScreen {
+		public static Object a(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods p0) {
+			return null;
+		}
+
+		public static Object e(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods p0, com.stripe.android.paymentsheet.ui.SelectSavedPaymentMethodsInteractor.State p1) {
+			return null;
+		}
+
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class CvcRecollection extends PaymentSheetScreen {
+		public static Object c(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.CvcRecollection p0, com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcCompletionState p1) {
+			return null;
+		}
+
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.CvcRecollection first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class ManageSavedPaymentMethods extends PaymentSheetScreen {
+		public static Object a(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.ManageSavedPaymentMethods p0, com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor.State p1) {
+			return null;
+		}
+
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.ManageSavedPaymentMethods first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class AddAnotherPaymentMethod extends PaymentSheetScreen {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.AddAnotherPaymentMethod first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class AddFirstPaymentMethod extends PaymentSheetScreen {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.AddFirstPaymentMethod first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class Loading extends PaymentSheetScreen {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.Loading first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class SavedPaymentMethodConfirm extends PaymentSheetScreen {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SavedPaymentMethodConfirm first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class UpdatePaymentMethod extends PaymentSheetScreen {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.UpdatePaymentMethod first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class VerticalMode extends PaymentSheetScreen {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.VerticalMode first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	public static class VerticalModeForm extends PaymentSheetScreen {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.VerticalModeForm first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
 }

@@ -2,8 +2,11 @@
 package com.stripe.android.paymentsheet.ui;
 
 public class CardDetailsUIKt {
-
 	public static Object a(com.stripe.android.paymentsheet.ui.BillingDetailsForm p0, com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor.CardDetailsState p1, com.stripe.android.paymentsheet.ui.EditCardPayload p2, int p3, kotlin.jvm.functions.Function1 p4, app.ui.compose.StateHolder p5, app.ui.compose.ComposeScope p6, kotlin.jvm.functions.Function1 p7, com.stripe.android.uicore.elements.SectionFieldElement p8, int p9, app.ui.compose.Composer p10, int p11) {
 		return runtime.ComposerImpl.emit(p10, "CardDetailsUIKt.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
+	}
+
+	public static Object recomposeCardBrand(com.stripe.android.model.CardBrand first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+		return kotlin.Unit.INSTANCE;
 	}
 }

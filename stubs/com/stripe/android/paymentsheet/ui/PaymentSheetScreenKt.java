@@ -2,8 +2,15 @@
 package com.stripe.android.paymentsheet.ui;
 
 public class PaymentSheetScreenKt {
-
 	public static Object y(com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel p0, com.stripe.android.core.strings.ResolvableString p1, com.stripe.android.paymentsheet.state.WalletsState p2, com.stripe.android.paymentsheet.state.WalletsProcessingState p3, com.stripe.android.core.strings.ResolvableString p4, com.stripe.android.paymentsheet.navigation.PaymentSheetScreen p5, com.stripe.android.paymentsheet.model.MandateText p6, ui.Modifier2 p7, int p8, runtime.Composer p9, int p10) {
 		return runtime.ComposerImpl.emit(p9, "PaymentSheetScreenKt.y", p0, p1, p2, p3, p4, p5, p6, p7, p8, p10);
+	}
+
+	public static Object recomposeWalletsProcessing(ui.layout.node.q_2 first, com.stripe.android.paymentsheet.state.WalletsProcessingState second, int changed, J0.r_2 composer, int flags) {
+		return kotlin.Unit.INSTANCE;
+	}
+
+	public static Object recomposeScreenContent(i0.S0_2 first, com.stripe.android.paymentsheet.navigation.PaymentSheetScreen second, int changed, J0.r_2 composer, int flags) {
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,11 @@
 package com.stripe.android.paymentsheet.ui;
 
 public class UpdatePaymentMethodUIKt {
-
 	public static Object c(String p0, String p1, String p2, String p3, ui.Modifier2 p4, int p5, runtime.Composer p6, int p7) {
 		return runtime.ComposerImpl.emit(p6, "UpdatePaymentMethodUIKt.c", p0, p1, p2, p3, p4, p5, p7);
+	}
+
+	public static Object recomposeUpdatePaymentMethod(com.stripe.android.paymentsheet.ui.UpdatePaymentMethodInteractor first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,4 +4,7 @@ package com.stripe.android.common.taptoadd.ui;
 public class TapToAddCardAddedInteractor {
 	public static class State {
 	}
+
+	public interface Factory {
+	}
 }

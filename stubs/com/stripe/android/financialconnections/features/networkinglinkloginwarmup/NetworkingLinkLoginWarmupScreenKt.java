@@ -2,8 +2,11 @@
 package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
 
 public class NetworkingLinkLoginWarmupScreenKt {
-
 	public static Object d(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "NetworkingLinkLoginWarmupScreenKt.d", p0, p1, p2, p3, p5);
+	}
+
+	public static Object g(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, flow.FlowCollector p1) {
+		return null;
 	}
 }

@@ -2,7 +2,6 @@
 package com.stripe.android.financialconnections.features.success;
 
 public class SuccessContentKt {
-
 	public static Object w(com.stripe.android.financialconnections.presentation.Async p0, com.stripe.android.financialconnections.presentation.Async p1, kotlin.jvm.functions.Function0 p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "SuccessContentKt.w", p0, p1, p2, p3, p5);
 	}
@@ -13,5 +12,9 @@ public class SuccessContentKt {
 
 	public static Object f(boolean p0, content.ContentState p1, com.stripe.android.financialconnections.presentation.Async p2, com.stripe.android.financialconnections.presentation.Async p3, kotlin.jvm.functions.Function0 p4, int p5, int p6, runtime.Composer p7, int p8) {
 		return runtime.ComposerImpl.emit(p7, "SuccessContentKt.f", p0, p1, p2, p3, p4, p5, p6, p8);
+	}
+
+	public static Object c(compose.ComposeScope p0) {
+		return null;
 	}
 }

@@ -2,12 +2,15 @@
 package com.stripe.android.link.ui.wallet;
 
 public class WalletScreenKt {
-
 	public static Object K(com.stripe.android.link.ui.wallet.WalletUiState p0, com.stripe.android.uicore.elements.TextFieldController p1, com.stripe.android.ui.core.elements.CvcController p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, int p16, int p17, runtime.Composer p18, int p19) {
 		return runtime.ComposerImpl.emit(p18, "WalletScreenKt.K", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p19);
 	}
 
 	public static Object d(com.stripe.android.link.ui.wallet.WalletUiState p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5, runtime.Composer p6, int p7) {
 		return runtime.ComposerImpl.emit(p6, "WalletScreenKt.d", p0, p1, p2, p3, p4, p5, p7);
+	}
+
+	public static Object recomposeWalletAction(com.stripe.android.core.strings.ResolvableString first, kotlin.jvm.functions.Function0 second, int changed, J0.r_2 composer, int flags) {
+		return kotlin.Unit.INSTANCE;
 	}
 }

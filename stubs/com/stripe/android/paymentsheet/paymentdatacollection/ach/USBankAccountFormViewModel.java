@@ -2,4 +2,11 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.ach;
 
 public class USBankAccountFormViewModel {
+	public static Object d(com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel p0, java.util.List p1) {
+		return null;
+	}
+
+	public static Object createScreenState(com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel p0, com.stripe.android.paymentsheet.paymentdatacollection.ach.BankFormScreenState p1, Boolean p2) {
+		return null;
+	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for Stripe's TapToAddNavigator (com.stripe.android.common.taptoadd.ui).
+package com.stripe.android.common.taptoadd.ui;
+
+public class TapToAddNavigator {
+	public final coroutines.Scope scope;
+	public final InitialTapToAddScreenFactory initialScreenFactory;
+	public final TapToAddStateHolder stateHolder;
+
+	public TapToAddNavigator(coroutines.Scope scope, InitialTapToAddScreenFactory initialScreenFactory, TapToAddStateHolder stateHolder) {
+		this.scope = scope;
+		this.initialScreenFactory = initialScreenFactory;
+		this.stateHolder = stateHolder;
+	}
+
+	public static class Screen {
+		public static class CardAdded {
+			public static Object b(com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen.CardAdded p0) {
+				return null;
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's NextActionHandler factory (renamed here).
+package nextaction;
+
+public class NextActionHandlerFactory {
+}
