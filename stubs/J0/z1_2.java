@@ -1,5 +1,5 @@
 // Stand-in for Compose's State, renamed here.
 package J0;
 
-public class z1_2 {
+public interface z1_2 {
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose composable-lambda holder (renamed).
+package u0;
+
+public interface C0_2 {
+    void a(J0.r_2 composer, int changed);
+}
