@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Preconditions (dagger.internal), renamed here.
+// Stand-in for Dagger's Preconditions (dagger.internal) and Compose PreconditionsKt (throwIllegalStateException), renamed here.
 package checks;
 
 public class Preconditions {
@@ -7,5 +7,9 @@ public class Preconditions {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
 		}
 		return value;
+	}
+
+	public static void illegalState(String message) {
+		throw new IllegalStateException(message);
 	}
 }

@@ -32,7 +32,7 @@ import binder.BinderProxy
 
 import binderparcel.ParcelWriter
 
-import bridge.ResultMap
+import maps.ResultMap
 
 import cachekey.KeyUpdater
 
@@ -146,7 +146,7 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * Multi-purpose callback: [type] selects the behaviour and [value] holds the state used for it.
  */
-open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder, CompleteListener, a0_2,
+open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder, CompleteListener<Any?>, a0_2,
     PositionCalculator, SpecList, KeyUpdater, ViewAction, MenuCallback, ApiResultCallback<PaymentMethod>,
     InstanceProvider {
     /**
@@ -492,7 +492,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
     /**
      * Counts down whether the task succeeded or failed.
      */
-    override fun onComplete(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         (value as CountDownLatch).countDown()
     }
 

@@ -2,12 +2,12 @@ package app.pool
 
 import defaults.SharedDefault
 import globals.GlobalSource
-import globals.NoopSource
-import globals.PropagatorSource
 import limits.SizeLimit
 import pooled.PooledBuffer
 import pooled.PooledRecord
 import pooled.PooledState
+import telemetry.DefaultOpenTelemetry
+import telemetry.Telemetry
 import java.util.Collections
 import java.util.IdentityHashMap
 import java.util.concurrent.ThreadLocalRandom
@@ -22,7 +22,7 @@ class ObjectSupplier(@JvmField val kind: Int) : Supplier<Any?> {
         0 -> Collections.emptyMap<Any, Any>()
         1 -> {
             // Lazily resolves the shared source with double-checked locking
-            var source: PropagatorSource? = GlobalSource.current
+            var source: Telemetry? = GlobalSource.current
             if (source == null) {
                 val lock = GlobalSource.lock
                 synchronized(lock) {
@@ -32,7 +32,7 @@ class ObjectSupplier(@JvmField val kind: Int) : Supplier<Any?> {
                         // A null load result falls back to NoopSource, so getPropagators never
                         // runs on null.
                         if (source == null) {
-                            source = NoopSource.INSTANCE
+                            source = DefaultOpenTelemetry.INSTANCE
                             GlobalSource.set(source)
                         }
                     }

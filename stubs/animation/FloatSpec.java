@@ -1,0 +1,5 @@
+// Stand-in for Compose FloatAnimationSpec, renamed here.
+package animation;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose BroadcastFrameClock.FrameAwaiter, renamed here.
+package awaiters
+
+import continuations.PendingContinuation
+
+class Awaiter(@JvmField val continuation: PendingContinuation)

@@ -1,0 +1,8 @@
+// Stand-in for Nimbus JOSE IntegerOverflowException, renamed here.
+package cryptoerrors;
+
+public class OverflowException extends ArithmeticException {
+	public OverflowException(String message) {
+		super(message);
+	}
+}

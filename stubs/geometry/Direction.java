@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutDirection, renamed here.
+package geometry;
+
+public enum Direction {
+	Ltr, Rtl
+}

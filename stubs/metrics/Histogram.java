@@ -1,0 +1,5 @@
+// Stand-in for OpenTelemetry DoubleHistogram, renamed here.
+package metrics;
+
+public interface Histogram {
+}

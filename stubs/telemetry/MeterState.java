@@ -1,0 +1,5 @@
+// Stand-in for OpenTelemetry MeterSharedState, renamed here.
+package telemetry;
+
+public class MeterState {
+}

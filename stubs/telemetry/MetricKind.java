@@ -1,0 +1,6 @@
+// Stand-in for OpenTelemetry InstrumentType, renamed here.
+package telemetry;
+
+public enum MetricKind {
+	HISTOGRAM
+}
