@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CaptureNode, renamed here.
+package capture;
+
+public class ImageCaptureNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CallbackToFutureAdapter.Resolver, renamed here.
+package concurrent;
+
+public interface CompleterAttacher {
+	Object describeRelease(Completion completer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentContainer, renamed here.
+package definitions;
+
+public interface CreationContext {
+}

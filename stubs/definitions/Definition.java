@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component instance, renamed here.
+package definitions;
+
+public class Definition {
+}

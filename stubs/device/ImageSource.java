@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy, renamed here.
+package device;
+
+public interface ImageSource {
+	AutoCloseable acquireLatestImage();
+}

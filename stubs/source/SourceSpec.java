@@ -1,0 +1,5 @@
+// Stand-in for Media3's LoadEventInfo, renamed here.
+package source;
+
+public class SourceSpec {
+}
