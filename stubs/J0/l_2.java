@@ -5,4 +5,17 @@ public final class l_2 {
     public static int w(int flags) {
         return runtime.ComposableLambdas.updateChangedFlags(flags);
     }
+
+    public static void a(Object provided, Object content, r_2 composer, int changed) {
+        runtime.ProvidedValue value = (runtime.ProvidedValue) provided;
+        java.util.HashMap<Object, Object> locals = ((runtime.ComposerImpl) composer).locals;
+        boolean had = locals.containsKey(value.local);
+        Object previous = locals.put(value.local, value.value);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        if (had) {
+            locals.put(value.local, previous);
+        } else {
+            locals.remove(value.local);
+        }
+    }
 }

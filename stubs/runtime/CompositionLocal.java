@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements LocalValue, DynamicLocal, compose.locals.ProvidedLocal {
+public class CompositionLocal implements LocalValue, DynamicLocal, compose.locals.ProvidedLocal, J0.I_2 {
 	private final Function0 defaultFactory;
 	private Object defaultValue;
 	private boolean made;
@@ -18,5 +18,10 @@ public class CompositionLocal implements LocalValue, DynamicLocal, compose.local
 			made = true;
 		}
 		return defaultValue;
+	}
+
+	@Override
+	public ProvidedValue b(Object value) {
+		return new ProvidedValue(this, value);
 	}
 }

@@ -7,4 +7,7 @@ public class LinkController {
 			return null;
 		}
 	}
+
+	public static class LinkAccount {
+	}
 }

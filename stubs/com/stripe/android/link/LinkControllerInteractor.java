@@ -8,4 +8,8 @@ public class LinkControllerInteractor {
 
 	public static class State {
 	}
+
+	public static Object b(android.content.Context context, com.stripe.android.paymentsheet.model.PaymentSelection.IconLoader iconLoader, com.stripe.android.link.LinkController.LinkAccount account, State state) {
+		return kotlin.Unit.INSTANCE;
+	}
 }

@@ -13,4 +13,8 @@ public class LinkScreenContentKt {
 	public static Object recomposeLinkScreenContent(com.stripe.android.link.LinkActivityViewModel first, com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState second, int changed, J0.r_2 composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
+
+	public static Object d(com.stripe.android.link.LinkActivityViewModel p0, com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState p1, runtime.ObservedState p2, runtime.ObservedState p3, runtime.Composer p4, int p5) {
+		return runtime.ComposerImpl.emit(p4, "LinkScreenContentKt.d", p0, p1, p2, p3, p5);
+	}
 }

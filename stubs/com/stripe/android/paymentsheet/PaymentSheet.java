@@ -63,4 +63,16 @@ public class PaymentSheet {
 			return state;
 		}
 	}
+
+	public static class CustomPaymentMethod {
+		public final String id;
+		public final String subtitle;
+		public final boolean disableBillingDetailCollection;
+
+		public CustomPaymentMethod(String id, String subtitle, boolean disableBillingDetailCollection) {
+			this.id = id;
+			this.subtitle = subtitle;
+			this.disableBillingDetailCollection = disableBillingDetailCollection;
+		}
+	}
 }

@@ -3,19 +3,19 @@ package com.stripe.android.uicore;
 
 public class StripeThemeKt {
 
-	public static Object h(com.stripe.android.uicore.StripeColors p0, com.stripe.android.uicore.StripeTypography p1, com.stripe.android.uicore.StripeShapes p2, kotlin.jvm.functions.Function2 p3, app.ui.compose.Composer p4, int p5) {
+	public static Object h(com.stripe.android.uicore.StripeColors p0, com.stripe.android.uicore.StripeTypography p1, com.stripe.android.uicore.StripeShapes p2, kotlin.jvm.functions.Function2<?, ?, ?> p3, app.ui.compose.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "StripeThemeKt.h", p0, p1, p2, p3, p5);
 	}
 
-	public static Object a(com.stripe.android.uicore.StripeColors p0, com.stripe.android.uicore.StripeTypography p1, com.stripe.android.uicore.StripeShapes p2, kotlin.jvm.functions.Function2 p3, app.ui.compose.Composer p4, int p5) {
+	public static Object a(com.stripe.android.uicore.StripeColors p0, com.stripe.android.uicore.StripeTypography p1, com.stripe.android.uicore.StripeShapes p2, kotlin.jvm.functions.Function2<?, ?, ?> p3, app.ui.compose.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "StripeThemeKt.a", p0, p1, p2, p3, p5);
 	}
 
-	public static Object m(kotlin.jvm.functions.Function2 p0, int p1, app.ui.compose.Composer p2, int p3) {
+	public static Object m(kotlin.jvm.functions.Function2<?, ?, ?> p0, int p1, app.ui.compose.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "StripeThemeKt.m", p0, p1, p3);
 	}
 
-	public static Object f(com.stripe.android.uicore.StripeColors p0, com.stripe.android.uicore.StripeShapes p1, com.stripe.android.uicore.StripeTypography p2, Float p3, com.stripe.android.uicore.SectionStyle p4, com.stripe.android.uicore.FormInsets p5, com.stripe.android.uicore.IconStyle p6, kotlin.jvm.functions.Function2 p7, int p8, int p9, app.ui.compose.Composer p10, int p11) {
+	public static Object f(com.stripe.android.uicore.StripeColors p0, com.stripe.android.uicore.StripeShapes p1, com.stripe.android.uicore.StripeTypography p2, Float p3, com.stripe.android.uicore.SectionStyle p4, com.stripe.android.uicore.FormInsets p5, com.stripe.android.uicore.IconStyle p6, kotlin.jvm.functions.Function2<?, ?, ?> p7, int p8, int p9, app.ui.compose.Composer p10, int p11) {
 		return runtime.ComposerImpl.emit(p10, "StripeThemeKt.f", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
 	}
 

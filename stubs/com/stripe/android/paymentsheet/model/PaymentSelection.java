@@ -4,4 +4,7 @@ package com.stripe.android.paymentsheet.model;
 public class PaymentSelection {
 	public static class Saved extends PaymentSelection {
 	}
+
+	public static class IconLoader {
+	}
 }

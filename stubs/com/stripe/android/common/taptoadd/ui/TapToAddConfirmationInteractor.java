@@ -4,4 +4,7 @@ package com.stripe.android.common.taptoadd.ui;
 public interface TapToAddConfirmationInteractor {
 	public interface Factory {
 	}
+
+	public static class State {
+	}
 }

@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections.features.accountpicker;
 
 public class AccountPickerState {
+	public static class Payload {
+	}
 }

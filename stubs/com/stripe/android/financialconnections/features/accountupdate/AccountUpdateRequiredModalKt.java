@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.features.accountupdate;
 
 public class AccountUpdateRequiredModalKt {
 
-	public static Object b(com.stripe.android.financialconnections.features.notice.NoticeSheetState.NoticeSheetContent.UpdateRequired p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, int p3, runtime.Composer p4, int p5) {
+	public static Object b(com.stripe.android.financialconnections.features.notice.NoticeSheetState.NoticeSheetContent.UpdateRequired p0, kotlin.jvm.functions.Function0<?> p1, kotlin.jvm.functions.Function0<?> p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "AccountUpdateRequiredModalKt.b", p0, p1, p2, p3, p5);
 	}
 }

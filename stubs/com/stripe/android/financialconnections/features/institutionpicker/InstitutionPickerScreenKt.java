@@ -3,11 +3,15 @@ package com.stripe.android.financialconnections.features.institutionpicker;
 
 public class InstitutionPickerScreenKt {
 
-	public static Object E(foundation.ListState p0, com.stripe.android.financialconnections.presentation.Async p1, com.stripe.android.financialconnections.presentation.Async p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, int p9, runtime.Composer p10, int p11) {
+	public static Object E(foundation.ListState p0, com.stripe.android.financialconnections.presentation.Async p1, com.stripe.android.financialconnections.presentation.Async p2, String p3, String p4, kotlin.jvm.functions.Function1<?, ?> p5, kotlin.jvm.functions.Function2<?, ?, ?> p6, kotlin.jvm.functions.Function0<?> p7, kotlin.jvm.functions.Function0<?> p8, int p9, runtime.Composer p10, int p11) {
 		return runtime.ComposerImpl.emit(p10, "InstitutionPickerScreenKt.E", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
 	}
 
-	public static Object n(foundation.ListState p0, String p1, String p2, kotlin.jvm.functions.Function1 p3, com.stripe.android.financialconnections.presentation.Async p4, kotlin.jvm.functions.Function2 p5, com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState.Payload p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, int p9, runtime.Composer p10, int p11) {
+	public static Object n(foundation.ListState p0, String p1, String p2, kotlin.jvm.functions.Function1<?, ?> p3, com.stripe.android.financialconnections.presentation.Async p4, kotlin.jvm.functions.Function2<?, ?, ?> p5, com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState.Payload p6, kotlin.jvm.functions.Function0<?> p7, kotlin.jvm.functions.Function0<?> p8, int p9, runtime.Composer p10, int p11) {
 		return runtime.ComposerImpl.emit(p10, "InstitutionPickerScreenKt.n", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
+	}
+
+	public static Object o(p0.y_2 p0, com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState p1, J0.r_2 p2, int p3) {
+		return runtime.ComposerImpl.emit(p2, "InstitutionPickerScreenKt.o", p0, p1, p3);
 	}
 }

@@ -8,7 +8,7 @@ public class NetworkingLinkVerificationScreenKt {
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public static Object h(com.stripe.android.financialconnections.presentation.Async p0, com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload p1, kotlin.jvm.functions.Function1 p2, int p3, runtime.Composer p4, int p5) {
+	public static Object h(com.stripe.android.financialconnections.presentation.Async p0, com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload p1, kotlin.jvm.functions.Function1<?, ?> p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "NetworkingLinkVerificationScreenKt.h", p0, p1, p2, p3, p5);
 	}
 }

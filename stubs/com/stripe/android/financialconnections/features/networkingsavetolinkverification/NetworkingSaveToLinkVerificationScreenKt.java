@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.features.networkingsavetolinkver
 
 public class NetworkingSaveToLinkVerificationScreenKt {
 
-	public static Object a(com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, int p3, runtime.Composer p4, int p5) {
+	public static Object a(com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState p0, kotlin.jvm.functions.Function0<?> p1, kotlin.jvm.functions.Function1<?, ?> p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "NetworkingSaveToLinkVerificationScreenKt.a", p0, p1, p2, p3, p5);
 	}
 

@@ -6,7 +6,7 @@ public class TopAppBarKt {
 		return runtime.ComposerImpl.emit(p4, "TopAppBarKt.m", p0, p1, p2, p3, p5);
 	}
 
-	public static Object p(topbar.TopBarState p0, com.stripe.android.uicore.navigation.KeyboardController p1, kotlin.jvm.functions.Function0 p2, int p3, runtime.Composer p4, int p5) {
+	public static Object p(topbar.TopBarState p0, com.stripe.android.uicore.navigation.KeyboardController p1, kotlin.jvm.functions.Function0<?> p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "TopAppBarKt.p", p0, p1, p2, p3, p5);
 	}
 

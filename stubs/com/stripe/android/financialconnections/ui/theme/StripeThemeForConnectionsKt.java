@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.ui.theme;
 
 public class StripeThemeForConnectionsKt {
 
-	public static Object b(kotlin.jvm.functions.Function2 p0, int p1, app.ui.compose.Composer p2, int p3) {
+	public static Object b(kotlin.jvm.functions.Function2<?, ?, ?> p0, int p1, app.ui.compose.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "StripeThemeForConnectionsKt.b", p0, p1, p3);
 	}
 }

@@ -3,7 +3,7 @@ package com.stripe.android.link.onramp.ui;
 
 public class OnrampKYCRefreshScreenKt {
 
-	public static Object l(com.stripe.android.link.LinkAppearance.State p0, com.stripe.android.link.onramp.ui.VerifyKYCInfo p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5, runtime.Composer p6, int p7) {
+	public static Object l(com.stripe.android.link.LinkAppearance.State p0, com.stripe.android.link.onramp.ui.VerifyKYCInfo p1, kotlin.jvm.functions.Function0<?> p2, kotlin.jvm.functions.Function0<?> p3, kotlin.jvm.functions.Function0<?> p4, int p5, runtime.Composer p6, int p7) {
 		return runtime.ComposerImpl.emit(p6, "OnrampKYCRefreshScreenKt.l", p0, p1, p2, p3, p4, p5, p7);
 	}
 }

@@ -5,4 +5,12 @@ public class LinkInline2FASectionKt {
 	public static Object recomposeInline2FASection(com.stripe.android.link.ui.verification.VerificationViewState first, com.stripe.android.uicore.elements.OTPElement second, int changed, J0.r_2 composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
+
+	public static Object l(ui.RememberCoroutineScope p0, com.stripe.android.link.ui.verification.VerificationViewState p1, com.stripe.android.uicore.elements.OTPElement p2, kotlin.jvm.functions.Function0<?> p3, runtime.Composer p4, int p5) {
+		return runtime.ComposerImpl.emit(p4, "LinkInline2FASectionKt.l", p0, p1, p2, p3, p5);
+	}
+
+	public static Object i(com.stripe.android.link.ui.verification.VerificationViewState p0, com.stripe.android.uicore.elements.OTPElement p1, J0.r_2 p2, int p3) {
+		return runtime.ComposerImpl.emit(p2, "LinkInline2FASectionKt.i", p0, p1, p3);
+	}
 }

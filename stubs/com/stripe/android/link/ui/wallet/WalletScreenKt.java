@@ -13,4 +13,12 @@ public class WalletScreenKt {
 	public static Object recomposeWalletAction(com.stripe.android.core.strings.ResolvableString first, kotlin.jvm.functions.Function0 second, int changed, J0.r_2 composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
+
+	public static Object E(com.stripe.android.model.ConsumerPaymentDetails.Card p0, com.stripe.android.uicore.elements.TextFieldController p1, com.stripe.android.ui.core.elements.CvcController p2, com.stripe.android.link.ui.wallet.WalletUiState p3, runtime.Composer p4, int p5) {
+		return runtime.ComposerImpl.emit(p4, "WalletScreenKt.E", p0, p1, p2, p3, p5);
+	}
+
+	public static Object x(Object p0, android.content.Context p1, J0.r_2 p2, int p3) {
+		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.x", p0, p1, p3);
+	}
 }

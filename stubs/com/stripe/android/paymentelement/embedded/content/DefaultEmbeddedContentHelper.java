@@ -9,4 +9,8 @@ public class DefaultEmbeddedContentHelper {
 	public static Object createContentState(com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper p0, com.stripe.android.paymentsheet.model.PaymentSelection p1, Boolean p2) {
 		return null;
 	}
+
+	public static Object c(DefaultEmbeddedContentHelper helper, kg.o0_2 state, java.util.List first, java.util.List second) {
+		return kotlin.Unit.INSTANCE;
+	}
 }

@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 public class BacsMandateButtonKt {
 
-	public static Object b(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateButtonType p0, String p1, kotlin.jvm.functions.Function0 p2, int p3, runtime.Composer p4, int p5) {
+	public static Object b(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateButtonType p0, String p1, kotlin.jvm.functions.Function0<?> p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "BacsMandateButtonKt.b", p0, p1, p2, p3, p5);
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for a Stripe ui composable (R8-renamed); draws nothing, notes the call on the composer.
+package G8;
+
+public class s6_2 {
+
+	public static Object b(java.util.List p0, java.util.Collection p1, J0.r_2 p2, int p3) {
+		return runtime.ComposerImpl.emit(p2, "s6_2.b", p0, p1, p3);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableFloatState (R8-renamed, androidx.compose.runtime): a float cell.
+package J0;
+
+public class t0_2 {
+	public float value;
+
+	public void i(float value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's default text-menu items lambda (R8-renamed, androidx.compose.foundation.text): adds itself to the builder.
+package app.ui.compose;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class F_2 implements Function1 {
+	public final s0_2 state;
+	public final hg.D_2 scope;
+	public final Context context;
+	public final int kind;
+
+	public F_2(s0_2 state, hg.D_2 scope, Context context, int kind) {
+		this.state = state;
+		this.scope = scope;
+		this.context = context;
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invoke(Object builder) {
+		((w0.a_2) builder).a.g(this);
+		return Unit.INSTANCE;
+	}
+}

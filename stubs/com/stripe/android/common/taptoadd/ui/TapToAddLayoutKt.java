@@ -1,0 +1,9 @@
+// Stand-in for Stripe Android SDK's TapToAddLayoutKt (com.stripe.android.common.taptoadd.ui); its composables draw nothing and note the call on the composer.
+package com.stripe.android.common.taptoadd.ui;
+
+public class TapToAddLayoutKt {
+
+	public static Object b(com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen p0, Object p1, J0.r_2 p2, int p3) {
+		return runtime.ComposerImpl.emit(p2, "TapToAddLayoutKt.b", p0, p1, p3);
+	}
+}

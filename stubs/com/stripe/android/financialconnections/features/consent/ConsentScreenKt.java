@@ -1,0 +1,9 @@
+// Stand-in for Stripe Android SDK's ConsentScreenKt (com.stripe.android.financialconnections.features.consent); its composables draw nothing and note the call on the composer.
+package com.stripe.android.financialconnections.features.consent;
+
+public class ConsentScreenKt {
+
+	public static Object o(com.stripe.android.financialconnections.features.consent.ConsentState.Payload p0, com.stripe.android.financialconnections.presentation.Async p1, kotlin.jvm.functions.Function1<?, ?> p2, kotlin.jvm.functions.Function0<?> p3, runtime.Composer p4, int p5) {
+		return runtime.ComposerImpl.emit(p4, "ConsentScreenKt.o", p0, p1, p2, p3, p5);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Stripe Android SDK's SheetContentHostKt (com.stripe.android.financialconnections.navigation.bottomsheet); its composables draw nothing and note the call on the composer.
+package com.stripe.android.financialconnections.navigation.bottomsheet;
+
+public class SheetContentHostKt {
+
+	public static Object b(H4.l_2 p0, n0.w_2 p1, J0.r_2 p2, int p3) {
+		return runtime.ComposerImpl.emit(p2, "SheetContentHostKt.b", p0, p1, p3);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavHostController-like host, renamed here.
+package navigation;
+
+public class NavigationHost {
+}

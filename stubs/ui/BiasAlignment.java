@@ -1,0 +1,12 @@
+// Stand-in for Compose's BiasAlignment (androidx.compose.ui): horizontal and vertical bias from -1 to 1.
+package ui;
+
+public final class BiasAlignment {
+	public final float horizontal;
+	public final float vertical;
+
+	public BiasAlignment(float horizontal, float vertical) {
+		this.horizontal = horizontal;
+		this.vertical = vertical;
+	}
+}
