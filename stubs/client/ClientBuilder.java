@@ -4,11 +4,9 @@ package client;
 import android.content.Context;
 
 public class ClientBuilder {
-    public final Context context;
     public final Config config = new Config();
 
     public ClientBuilder(Context context) {
-        this.context = context;
     }
 
     public static final class Config {

@@ -2,9 +2,6 @@
 package interceptor;
 
 public final class SessionInterceptor implements Interceptor {
-    public final Object owner;
-
     public SessionInterceptor(Object owner) {
-        this.owner = owner;
     }
 }

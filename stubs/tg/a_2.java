@@ -6,7 +6,6 @@ import java.util.ArrayList;
 public final class a_2 {
     public final String a;
     public final ArrayList<String> c = new ArrayList<>();
-    public final ArrayList<g_2> d = new ArrayList<>();
 
     public a_2(String serialName) {
         this.a = serialName;
@@ -17,6 +16,5 @@ public final class a_2 {
             throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.a);
         }
         builder.c.add(elementName);
-        builder.d.add(descriptor);
     }
 }

@@ -8,14 +8,10 @@ public final class h_2 implements g_2 {
     public final String a;
     public final CameraConfigBase b;
     public final int c;
-    public final List<g_2> d;
-    public final List<String> e;
 
     public h_2(String serialName, CameraConfigBase kind, int elementsCount, List<g_2> typeParameters, a_2 builder) {
         this.a = serialName;
         this.b = kind;
         this.c = elementsCount;
-        this.d = typeParameters;
-        this.e = List.copyOf(builder.c);
     }
 }
