@@ -65,7 +65,7 @@ class ResultCallback(@JvmField val result: MethodResult, @JvmField val tag: Int)
     }
 
     override fun onFailure(e: Exception) {
-        val initialValue = MainActivity.INITIAL_VALUE
+        val initialValue = MainActivity.DEFAULT_VALUE
         when (tag) {
             7 -> result.error(
                 "play_update_check_failed",

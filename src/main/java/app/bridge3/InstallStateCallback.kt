@@ -25,7 +25,7 @@ class InstallStateCallback(@JvmField val activity: MainActivity, @JvmField val k
                     info.updateAvailability == 3 &&
                     info.allowsUpdateType(1)
                 ) {
-                    val appUpdateManager = activity.appUpdateManager
+                    val appUpdateManager = activity.appUpdateManager!!
                     val launcher = activity.activityResultLauncher
                     val options = UpdateOptions.builder(1).build()
                     appUpdateManager.startUpdateFlow(info, launcher, options)

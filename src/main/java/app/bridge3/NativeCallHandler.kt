@@ -17,16 +17,16 @@ import com.dalrono.app.CallForegroundService
 import com.dalrono.app.MainActivity
 import installerrors.InstallError
 import io.flutter.embedding.android.TaskSuccessAdapter
-import playcore.PlayLogger
+import app.logging.TaggedLogger
 import playupdate.ServiceRunnable
 import playupdate.UpdateService
 import reply.ChannelReply
-import replyfailures.FailureReplyListener
+import app.bridge.ResultCallback
 import taskfactory.TaskFactory
 import tasks.PendingTask
 import tasks.TaskRunners
 import tasks.TaskSource
-import updatecallbacks.UpdateReplyCallback
+import app.bridge2.CallbackDispatcher
 
 /**
  * Serves several channels from one class: kind picks the method set, and any kind other than 0 to
@@ -211,7 +211,7 @@ class NativeCallHandler(
             2 -> {
                 when (call.method) {
                     "checkForUpdate" -> {
-                        val manager = activity.appUpdateManager
+                        val manager = activity.appUpdateManager!!
                         // The reply is sent later by these listeners, not before this branch
                         // returns.
                         val task = manager.requestUpdateInfo()
@@ -219,9 +219,9 @@ class NativeCallHandler(
                         // Success is delivered on the main thread.
                         task.addSuccessListener(
                             TaskRunners.mainThread,
-                            TaskSuccessAdapter(UpdateReplyCallback(reply, 3), 17)
+                            TaskSuccessAdapter(CallbackDispatcher(reply, 3), 17)
                         )
-                        task.addFailureListener(FailureReplyListener(reply, 7))
+                        task.addFailureListener(ResultCallback(reply, 7))
                     }
                     "startUpdate" -> {
                         // Only a Boolean true counts; a missing or non-Boolean argument means a
@@ -229,17 +229,17 @@ class NativeCallHandler(
                         val immediate = call.argument<Any>("immediate") == true
                         // Update type 1 is requested for an immediate update, 0 otherwise
                         val updateType = if (immediate) 1 else 0
-                        val manager = activity.appUpdateManager
+                        val manager = activity.appUpdateManager!!
                         val task = manager.requestUpdateInfo()
                         val reply = result as ChannelReply
                         task.addSuccessListener(
                             TaskRunners.mainThread,
                             TaskSuccessAdapter(StartUpdateCallback(immediate, activity, reply, updateType), 20)
                         )
-                        task.addFailureListener(FailureReplyListener(reply, 9))
+                        task.addFailureListener(ResultCallback(reply, 9))
                     }
                     "completeUpdate" -> {
-                        val manager = activity.appUpdateManager
+                        val manager = activity.appUpdateManager!!
                         // With or without a connection, the outcome reaches the channel only
                         // through the task listeners below.
                         val service = manager.service
@@ -252,11 +252,11 @@ class NativeCallHandler(
                             val args = arrayOf<Any>(-9)
                             // The error is logged only when the PlayCore tag allows ERROR level.
                             if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                                Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args))
+                                Log.e("PlayCore", TaggedLogger.formatMessage(logger.tag, "onError(%d)", *args))
                             }
                             task = TaskFactory.failed(InstallError(-9))
                         } else {
-                            UpdateService.logger.log("completeUpdate(%s)", packageName)
+                            UpdateService.logger.debug("completeUpdate(%s)", packageName)
                             val source = TaskSource()
                             // The request runs on the connector's handler thread; source completes
                             // the task that the listeners wait on.
@@ -267,9 +267,9 @@ class NativeCallHandler(
                         val reply = result as ChannelReply
                         task.addSuccessListener(
                             TaskRunners.mainThread,
-                            TaskSuccessAdapter(UpdateReplyCallback(reply, 4), 19)
+                            TaskSuccessAdapter(CallbackDispatcher(reply, 4), 19)
                         )
-                        task.addFailureListener(FailureReplyListener(reply, 8))
+                        task.addFailureListener(ResultCallback(reply, 8))
                     }
                     else -> (result as ChannelReply).notImplemented()
                 }
@@ -327,12 +327,12 @@ class NativeCallHandler(
                     }
                     "prepareCallAudio" -> {
                         // Only stores the current audio state; nothing is changed yet.
-                        activity.saveAudioState(activity.audioManager)
+                        activity.saveAudioState(activity.getAudioManager())
                         (result as ChannelReply).success(true)
                     }
                     "activateCallAudio" -> {
                         val speakerOn = call.argument<Boolean>("speakerOn") ?: false
-                        val audioManager = activity.audioManager
+                        val audioManager = activity.getAudioManager()
                         // Saved before the mode changes so that deactivateCallAudio can restore
                         // the state from before the call.
                         activity.saveAudioState(audioManager)
@@ -344,24 +344,24 @@ class NativeCallHandler(
                     }
                     "setSpeakerphone" -> {
                         val speakerOn = call.argument<Boolean>("speakerOn") ?: false
-                        val audioManager = activity.audioManager
+                        val audioManager = activity.getAudioManager()
                         activity.saveAudioState(audioManager)
                         audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
                         audioManager.isSpeakerphoneOn = speakerOn
                         (result as ChannelReply).success(true)
                     }
                     "deactivateCallAudio" -> {
-                        val audioManager = activity.audioManager
+                        val audioManager = activity.getAudioManager()
                         // Bluetooth SCO is turned off before the saved mode and speaker state are
                         // restored.
                         audioManager.stopBluetoothSco()
                         audioManager.isBluetoothScoOn = false
                         // Restore the audio state saved before the call
-                        audioManager.mode = activity.previousAudioMode ?: 0
-                        audioManager.isSpeakerphoneOn = activity.previousSpeakerphoneOn ?: false
+                        audioManager.mode = activity.savedAudioMode ?: 0
+                        audioManager.isSpeakerphoneOn = activity.savedSpeakerphoneOn ?: false
                         // Clears the saved state once it has been used.
-                        activity.previousAudioMode = null
-                        activity.previousSpeakerphoneOn = null
+                        activity.savedAudioMode = null
+                        activity.savedSpeakerphoneOn = null
                         (result as ChannelReply).success(true)
                     }
                     else -> (result as ChannelReply).notImplemented()

@@ -39,7 +39,7 @@ class StartUpdateCallback(
         // requests.
         activity.updateRequested = immediate
         val started = try {
-            val appUpdateManager = activity.appUpdateManager
+            val appUpdateManager = activity.appUpdateManager!!
             val launcher = activity.activityResultLauncher
             val options = UpdateOptions.builder(updateType).build()
             appUpdateManager.startUpdateFlow(info, launcher, options)

@@ -102,7 +102,7 @@ class CallForegroundService : Service() {
     if (Build.VERSION.SDK_INT < 26) return
     val manager = getSystemService(NotificationManager::class.java)
     CallSupport.prepare()
-    manager.createNotificationChannel(a_2.c().apply { a_2.o(this); ChannelConfig.configure(this); a_2.B(this); ChannelTuning.configure(this) })
+    manager!!.createNotificationChannel(a_2.c().apply { a_2.o(this); ChannelConfig.configure(this); a_2.B(this); ChannelTuning.configure(this) })
   }
 
   companion object {

@@ -23,7 +23,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import app.bridge3.InstallStateCallback
 import app.bridge3.NativeCallHandler
-import app.bridge3.UpdateInfoHandler
 
 import com.stripe.android.uicore.text.d_2
 
@@ -63,7 +62,7 @@ class MainActivity : x_2() {
 			updateRequested = false
 		}
 	}
-	val installStateListener = InstallStateCallback(this)
+	val installStateListener = InstallStateCallback(this, 1)
 	val publicKey: PublicKey by lazy(d_2(this))
 
 	override fun configureFlutterEngine(flutterEngine: EngineInstance) {
@@ -119,7 +118,7 @@ class MainActivity : x_2() {
 		synchronized(manager) {
 			val registry = manager.listenerRegistry
 			synchronized(registry) {
-				registry.logger.log("registerListener")
+				registry.logger.debug("registerListener")
 				if (listener == null) {
 					throw NullPointerException("Registered Play Core listener should not be null.")
 				}
@@ -139,7 +138,7 @@ class MainActivity : x_2() {
 			synchronized(manager) {
 				val registry = manager.listenerRegistry
 				synchronized(registry) {
-					registry.logger.log("unregisterListener")
+					registry.logger.debug("unregisterListener")
 					if (listener == null) {
 						throw NullPointerException("Unregistered Play Core listener should not be null.")
 					}
@@ -168,7 +167,7 @@ class MainActivity : x_2() {
 		val manager = appUpdateManager ?: return
 		manager.requestUpdateInfo().addSuccessListener(
 			CallbackExecutors.DEFAULT,
-			J_2(UpdateInfoHandler(this, 0), 16),
+			J_2(InstallStateCallback(this, 0), 16),
 		)
 	}
 
