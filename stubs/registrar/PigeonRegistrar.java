@@ -9,4 +9,8 @@ public class PigeonRegistrar {
 	public PigeonRegistrar(messaging.Messenger binaryMessenger) { this.binaryMessenger = binaryMessenger; }
 
 	public Object getCodec() { return codec; }
+
+	public void reportError(Throwable error) {
+		android.util.Log.e("PigeonProxyApiRegistrar", error.getClass().getSimpleName() + ", Message: " + error.getMessage(), error);
+	}
 }

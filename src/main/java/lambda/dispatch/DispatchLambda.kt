@@ -1,6 +1,6 @@
 package lambda.dispatch
 
-import app.compose.lambda.BottomSheetState
+import app.compose.lambda.SheetState as BottomSheetState
 import app.compose.lambda.DelegatingFunction0
 import app.compose.lambda.SecondaryScreen
 import app.compose.lambda.ShapeStateHolder
@@ -36,11 +36,11 @@ import runtime.ValueHolder
 import pigeon.webview.CallResult
 import pigeon.webview.ChromeClientProxy
 import collection.ObjectSet
-import coroutines.Launcher
+import coroutines.CoroutineBuilders as Launcher
 import coroutines.Scope
-import coroutines.StartMode
+import kotlinx.coroutines.CoroutineStart as StartMode
 import text.TextStyleHolder
-import closing.ClosableScope
+import java.lang.AutoCloseable as ClosableScope
 import semantics.AccessibilityAction
 import semantics.SemanticsActions
 import semantics.SemanticsHelpers
@@ -88,7 +88,7 @@ import editing.TextRangeCommand
 import strings.StringBuilders
 import binding.Binding
 import modifier.UiModifier
-import viewmodel.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -162,7 +162,7 @@ class DispatchLambda(
 
             2 -> {
                 val dialogState = first as BottomSheetState
-                val anchoredState = dialogState.anchoredState
+                val anchoredState = dialogState.draggable
                 val dialogScope = second as Scope
                 val semantics = p1 as SemanticsReceiver
                 // A hidden sheet gets no actions. A visible sheet always gets dismiss. It gets
@@ -368,9 +368,9 @@ class DispatchLambda(
                     val weight = typeface.fontWeight
                     val style = typeface.fontStyle
                     var matching: List<*> =
-                        fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == weight && style == 0 }
+                        fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == weight && (it as Font).style == style }
                     if (matching.isEmpty()) {
-                        val styleMatching = fonts.filterTo(ArrayList<Any?>(fonts.size)) { style == 0 }
+                        val styleMatching = fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).style == style }
                         if (styleMatching.isNotEmpty()) fonts = styleMatching
                         val targetWeight = weight.weight
                         // A light request takes the heaviest weight below the target, else the
@@ -621,7 +621,7 @@ class DispatchLambda(
                 // dispatcher returns null either way.
                 if (expression.isFailure) {
                     val exception = expression.exception!!
-                    jsPromptResult.api.errorReporter.reportError(exception)
+                    jsPromptResult.api.pigeonRegistrar.reportError(exception)
                 } else {
                     val value = expression.value as String?
                     if (value != null) {

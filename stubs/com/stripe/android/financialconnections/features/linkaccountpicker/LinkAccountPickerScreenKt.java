@@ -6,4 +6,8 @@ public class LinkAccountPickerScreenKt {
 	public static Object e(foundation.ListState p0, com.stripe.android.financialconnections.presentation.Async p1, com.stripe.android.financialconnections.presentation.Async p2, kotlin.jvm.functions.Function1<?, ?> p3, kotlin.jvm.functions.Function0<?> p4, kotlin.jvm.functions.Function1<?, ?> p5, kotlin.jvm.functions.Function0<?> p6, com.stripe.android.financialconnections.ui.TextResource p7, int p8, runtime.Composer p9, int p10) {
 		return runtime.ComposerImpl.emit(p9, "LinkAccountPickerScreenKt.e", p0, p1, p2, p3, p4, p5, p6, p7, p8, p10);
 	}
+
+	public static Object d(kotlin.jvm.functions.Function0 block) {
+		return null;
+	}
 }

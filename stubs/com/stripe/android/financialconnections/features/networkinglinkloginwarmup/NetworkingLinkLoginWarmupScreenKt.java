@@ -9,4 +9,8 @@ public class NetworkingLinkLoginWarmupScreenKt {
 	public static Object g(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, flow.FlowCollector p1) {
 		return null;
 	}
+
+	public static Object k(kotlin.jvm.functions.Function0 block) {
+		return null;
+	}
 }

@@ -17,4 +17,8 @@ public class SuccessContentKt {
 	public static Object c(compose.ComposeScope p0) {
 		return null;
 	}
+
+	public static Object j(coroutines.Scope p0, runtime.ValueHolder p1, units.LayoutConstraints p2) {
+		return null;
+	}
 }

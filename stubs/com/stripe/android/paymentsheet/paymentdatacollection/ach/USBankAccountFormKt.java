@@ -22,4 +22,16 @@ public class USBankAccountFormKt {
 	public static Object q(runtime.ComposeScope state) {
 		return state.getValue();
 	}
+
+	public static Object f(kotlin.jvm.functions.Function0 block) {
+		return null;
+	}
+
+	public static Object t(kotlin.jvm.functions.Function0 block) {
+		return null;
+	}
+
+	public static Object v(kotlin.jvm.functions.Function0 block) {
+		return null;
+	}
 }

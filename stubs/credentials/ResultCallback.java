@@ -1,0 +1,6 @@
+// Stand-in for androidx.credentials' CredentialManagerCallback, renamed here.
+package credentials;
+
+public interface ResultCallback {
+    void onError(Object error);
+}

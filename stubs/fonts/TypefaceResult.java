@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult (androidx.compose.ui.text.font), renamed here.
+package fonts;
+
+public interface TypefaceResult {
+    boolean isCacheable();
+}

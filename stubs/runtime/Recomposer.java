@@ -1,0 +1,23 @@
+// Stand-in for Compose's Recomposer (androidx.compose.runtime), renamed here; its state flow hands on to kotlinx's MutableStateFlow.
+package runtime;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class Recomposer {
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final StateFlow stateFlow = new StateFlow();
+
+    public static final class StateFlow {
+        public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        public void update(Object value) {
+            flow.setValue(value);
+        }
+    }
+}

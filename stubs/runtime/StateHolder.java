@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (androidx.compose.runtime), renamed here.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}
