@@ -26,7 +26,7 @@ import playback.MoveItemsMessage
 import playback.PlaylistTimeline
 import player.DefaultsHolder
 import player.DividerLambda
-import player.MediaEntry
+import media.MediaEntry
 import request.PooledRequest
 import result.PermissionState
 import session.Session
@@ -74,13 +74,13 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         }
     }
 
-    abstract fun setup(storeResultListener: Any?)
+    open fun setup(storeResultListener: Any?) { throw UnsupportedOperationException() }
 
-    abstract fun seekTo(l: Long, i: Int, z: Boolean)
+    open fun seekTo(l: Long, i: Int, z: Boolean) { throw UnsupportedOperationException() }
 
-    abstract fun onStop()
+    open fun onStop() { throw UnsupportedOperationException() }
 
-    abstract fun onStart()
+    open fun onStart() { throw UnsupportedOperationException() }
 
     /**
      * This moves the single item at i to position i2. Equal positions do nothing.
@@ -138,9 +138,9 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         }
     }
 
-    abstract fun getSettings(context: Context): SettingsData
+    open fun getSettings(context: Context): SettingsData = throw UnsupportedOperationException()
 
-    abstract fun setAppState(state: UiState)
+    open fun setAppState(state: UiState) { throw UnsupportedOperationException() }
 
     override fun createSession(context: SessionContext): Session {
         return SessionImpl(delegate as SessionSource, 2)
@@ -160,7 +160,7 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         return z
     }
 
-    abstract fun loadAd(permissionsUtils: PermissionsUtils, context: Context, requestCode: Int, value: Boolean)
+    open fun loadAd(permissionsUtils: PermissionsUtils, context: Context, requestCode: Int, value: Boolean) { throw UnsupportedOperationException() }
 
     open fun enqueue(requestTask: PooledRequest) {
         @Suppress("UNCHECKED_CAST")
@@ -238,19 +238,19 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         (delegate as RequestData).contentUrl = url
     }
 
-    abstract fun createItem(str: Any?): Any?
+    open fun createItem(str: Any?): Any? = throw UnsupportedOperationException()
 
-    abstract fun getPermissionState(context: Application, i: Int): PermissionState
+    open fun getPermissionState(context: Application, i: Int): PermissionState = throw UnsupportedOperationException()
 
-    abstract fun build(): Any?
+    open fun build(): Any? = throw UnsupportedOperationException()
 
-    abstract fun currentEntry(): MediaEntry?
+    open fun currentEntry(): MediaEntry? = throw UnsupportedOperationException()
 
-    abstract fun obtain(): Any?
+    open fun obtain(): Any? = throw UnsupportedOperationException()
 
-    abstract fun isSupported(context: Context): Boolean
+    open fun isSupported(context: Context): Boolean = throw UnsupportedOperationException()
 
-    abstract fun getBuilder(): PermissionAwareDelegate
+    open fun getBuilder(): PermissionAwareDelegate = throw UnsupportedOperationException()
 
     companion object {
         @JvmStatic

@@ -41,7 +41,7 @@ public final class MediaSourceProvider extends PermissionAwareDelegate {
     }
 
     @Override // app.core.PermissionAwareDelegate
-    public final MediaEntry getAdRequest() {
+    public final MediaEntry currentEntry() {
         switch (this.kind) {
             case 0: {
                 ClippingSpec clippingSpec = new ClippingSpec();
@@ -50,7 +50,7 @@ public final class MediaSourceProvider extends PermissionAwareDelegate {
                 FrozenList emptyList = FrozenList.EMPTY;
                 LiveSpec liveSpec = new LiveSpec();
                 EntryRequest request = EntryRequest.EMPTY;
-                String uriString = (String) this.delegate;
+                String uriString = (String) getDelegate();
                 // A null delegate gives a null source rather than a parse of null. The entry is
                 // still built, but it carries no URI.
                 Uri uri = uriString == null ? null : Uri.parse(uriString);
@@ -67,7 +67,7 @@ public final class MediaSourceProvider extends PermissionAwareDelegate {
                 FrozenList emptyList = FrozenList.EMPTY;
                 LiveSpec liveSpec = new LiveSpec();
                 EntryRequest request = EntryRequest.EMPTY;
-                String uriString = (String) this.delegate;
+                String uriString = (String) getDelegate();
                 Uri uri = uriString == null ? null : Uri.parse(uriString);
                 EntrySource source = uri != null ? new EntrySource(uri, null, null, list, emptyList, null, -9223372036854775807L) : null;
                 return new MediaEntry("", new Clipping(clippingSpec), source, new LiveOptions(liveSpec), EntryMetadata.EMPTY, request);

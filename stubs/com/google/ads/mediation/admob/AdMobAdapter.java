@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' AdMobAdapter (com.google.ads.mediation.admob).
+package com.google.ads.mediation.admob;
+
+public final class AdMobAdapter {
+}

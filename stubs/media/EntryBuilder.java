@@ -1,0 +1,5 @@
+// Stand-in for Media3 MediaItem.Builder, renamed here.
+package media;
+
+public final class EntryBuilder {
+}

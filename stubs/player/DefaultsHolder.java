@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of the bundled player library, renamed here.
+package player;
+
+public interface DefaultsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a session context of the bundled libraries, renamed here.
+package session;
+
+public class SessionContext {
+}
