@@ -87,7 +87,7 @@ import eventchannel.EventSinkImpl
 import eventchannel.EventStreamHandler
 
 import futures.CompleterResolver
-import futures.FutureCompleter
+import completion.FutureCompleter
 
 import futureutil.CombinedFuture
 
@@ -97,7 +97,7 @@ import location.LegacyHelper
 import location.LocationClient
 import location.LocationUtils
 
-import locationerrors.ErrorCode
+import errors.ErrorCode
 
 import logsetup.LogConfig
 
@@ -534,7 +534,7 @@ open class SignalWrapper : ValueSource, zw, SuccessListener, ConfigProvider, Per
      */
     override fun equals(other: Any?): Boolean {
         return when (kind) {
-            13 -> (target as SurfaceSpec).equals(other)
+            13 -> (target as SurfaceSpec).equals((other as? SignalWrapper)?.target)
             else -> super.equals(other)
         }
     }
@@ -620,7 +620,7 @@ open class SignalWrapper : ValueSource, zw, SuccessListener, ConfigProvider, Per
         controller.refresh()
     }
 
-    override fun onResult(result: Any?) {
+    override fun onSuccess(result: Any?) {
         val client = result as LocationClient
         val availability = target as LocationAvailability
         // The check and the error callback run under the client's lock. A missing errorCallback

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCaseConfig, renamed here.
+package camera;
+
+public class UseCaseSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's CryptoConfig, renamed here.
+package crypto;
+
+public class CryptoSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's TrackGroup, renamed here.
+package mediacommon;
+
+public class ToolbarLambda {
+}

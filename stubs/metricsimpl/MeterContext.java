@@ -1,0 +1,5 @@
+// Stand-in for OpenTelemetry's MeterSharedState, renamed here.
+package metricsimpl;
+
+public class MeterContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a provider wrapper around the stream controller, renamed here.
+package plugin;
+
+public class StreamWrapper {
+	public final Object delegate;
+
+	public StreamWrapper(Object delegate) { this.delegate = delegate; }
+}
