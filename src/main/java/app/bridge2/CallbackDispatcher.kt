@@ -9,7 +9,7 @@ import app.scanner.TaskRunnable
 
 import fe.d_2
 
-import B9.a_2
+import playupdate.UpdateInfo
 
 class CallbackDispatcher(private val callback: ResultCallback, private val kind: Int): (Any?) -> Unit {
 
@@ -34,7 +34,7 @@ class CallbackDispatcher(private val callback: ResultCallback, private val kind:
                 handler.post(TaskRunnable(kind, arg, callback))
             }
             3 -> {
-                val arg = what as a_2
+                val arg = what as UpdateInfo
                     // Status codes 2 and 3 both count as an available update.
                     val updateAvailable =
                         arg.b == 2 ||
