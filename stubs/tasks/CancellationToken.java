@@ -1,10 +1,11 @@
-// Stand-in for the tasks library's CancellationToken, renamed here.
+// Stand-in for the tasks library's CancellationToken, renamed here; value is the task that completes on cancellation.
 package tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CancellationToken {
+	public final PendingTask value = new PendingTask();
 	private final List<Runnable> listeners = new ArrayList<>();
 	private boolean canceled;
 
@@ -27,6 +28,7 @@ public final class CancellationToken {
 			canceled = true;
 			toRun = new ArrayList<>(listeners);
 		}
+		value.cancel();
 		for (Runnable listener : toRun) {
 			listener.run();
 		}

@@ -1,7 +1,7 @@
 package app.core
 
 import androidx.work.impl.WorkDatabase
-import app.sdk.signal.SignalWrapper
+import tasks.CancellationToken
 import errors.ProcessingException
 import functions.LazyInitializer
 import input.InputFrame
@@ -47,7 +47,7 @@ abstract class StatementCache {
         }
     }
 
-    open fun enqueueTask(executor: Executor, signal: Callable<*>, cancellationSignal: SignalWrapper<*>): PendingTask {
+    open fun enqueueTask(executor: Executor, signal: Callable<*>, cancellationSignal: CancellationToken): PendingTask {
         // The counter must be positive before anything can be queued.
         Requirements.state((stmt as AtomicInteger).get() > 0)
         // If the signal's task has already completed, a cancelled task is returned and nothing is

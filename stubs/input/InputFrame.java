@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit model input, renamed here.
+package input;
+
+public class InputFrame {
+}
