@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 implements Function2 {
 	public final Function2 content;
-	public final int kind;
 
 	public d_2(Object content, int kind, byte marker) {
 		this.content = (Function2) content;
-		this.kind = kind;
 	}
 
 	@Override

@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public class L0_2 {
 	public Function2 d;
-	public boolean released;
 
 	public void d() {
-		released = true;
 		d = null;
 	}
 }

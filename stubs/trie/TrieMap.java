@@ -9,8 +9,4 @@ public class TrieMap {
 		this.node = node;
 		this.size = size;
 	}
-
-	public Object get(Object key) {
-		return node.entries.get(key);
-	}
 }

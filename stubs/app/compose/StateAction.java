@@ -8,11 +8,9 @@ import runtime.Remember;
 
 public final class StateAction implements Function0 {
 	public final Remember remember;
-	public final int kind;
 
 	public StateAction(Remember remember, int kind) {
 		this.remember = remember;
-		this.kind = kind;
 	}
 
 	@Override

@@ -8,11 +8,9 @@ import runtime.Remember;
 
 public final class StateCallback implements Function1 {
 	public final Remember remember;
-	public final int kind;
 
 	public StateCallback(Remember remember, int kind) {
 		this.remember = remember;
-		this.kind = kind;
 	}
 
 	@Override

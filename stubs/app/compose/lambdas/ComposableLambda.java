@@ -8,13 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 public class ComposableLambda implements Function2, Function3 {
 	public Object block;
-	public final boolean tracked;
-	public final int key;
 
 	public ComposableLambda(Object block, boolean tracked, int key) {
 		this.block = block;
-		this.tracked = tracked;
-		this.key = key;
 	}
 
 	protected final Object call(Object... args) {

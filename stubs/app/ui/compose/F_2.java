@@ -7,16 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class F_2 implements Function1 {
-	public final s0_2 state;
-	public final hg.D_2 scope;
-	public final Context context;
-	public final int kind;
-
 	public F_2(s0_2 state, hg.D_2 scope, Context context, int kind) {
-		this.state = state;
-		this.scope = scope;
-		this.context = context;
-		this.kind = kind;
 	}
 
 	@Override

@@ -29,7 +29,7 @@ class RuntimePiecesTest {
         val built = builder.build()
         assertNotSame(map, built)
         assertEquals(1, built.size)
-        assertSame(holder, built.get(local))
+        assertSame(holder, built.node.entries[local])
         assertTrue(map.node.entries.isEmpty())
         assertSame(built, builder.build())
 
