@@ -1,9 +1,14 @@
-// Stand-in for a Material composable (R8-renamed, androidx.compose.material); draws nothing, notes the call on the composer.
+// Stand-in for Compose Material's ProvideTextStyle (androidx.compose.material), renamed here: LocalTextStyle (b) is provided around the content, and the call is noted on the composer.
 package G0;
 
-public class b3_2 {
+import kotlin.jvm.functions.Function2;
 
-	public static Object a(Object p0, R0.r_2 p1, J0.r_2 p2, int p3) {
-		return runtime.ComposerImpl.emit(p2, "b3_2.a", p0, p1, p3);
+public class b3_2 {
+	public static final J0.I_2 b = new runtime.CompositionLocal(() -> I1.V_2.d);
+
+	public static Object a(Object style, Function2 content, J0.r_2 composer, int changed) {
+		runtime.ComposerImpl.emit(composer, "b3_2.a", style, content, changed);
+		J0.l_2.a(b.b(style), content, composer, changed << 3 & 112);
+		return kotlin.Unit.INSTANCE;
 	}
 }

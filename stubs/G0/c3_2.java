@@ -1,10 +1,26 @@
-// Stand-in for a Material scaffold-slot holder (R8-renamed, androidx.compose.material): its value i.
+// Stand-in for Compose Material's Typography (androidx.compose.material), renamed here: h1..h6 (a..f), subtitle1/2 (g, h), body1/2 (i, j), button (k), caption (l), overline (m).
 package G0;
 
 public class c3_2 {
-	public final Object i;
+	public final Object a, b, c, d, e, f, g, h, i, j, k, l, m;
 
 	public c3_2(Object i) {
+		this(null, null, null, null, null, null, null, null, i, null, null, null, null);
+	}
+
+	public c3_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) {
+		this.a = a;
+		this.b = b;
+		this.c = c;
+		this.d = d;
+		this.e = e;
+		this.f = f;
+		this.g = g;
+		this.h = h;
 		this.i = i;
+		this.j = j;
+		this.k = k;
+		this.l = l;
+		this.m = m;
 	}
 }

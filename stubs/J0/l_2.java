@@ -18,4 +18,8 @@ public final class l_2 {
             locals.remove(value.local);
         }
     }
+
+    public static x0_2 k(Object value) {
+        return new x0_2(value);
+    }
 }

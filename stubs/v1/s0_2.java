@@ -1,15 +1,12 @@
-// Stand-in for Compose's Placeable (R8-renamed, androidx.compose.ui.layout): its size and where it was placed.
+// Stand-in for Compose's Placeable (androidx.compose.ui.layout), renamed here: its measured width (c) and height (v).
 package v1;
 
-public class s0_2 {
-	public int width;
-	public int height;
-	public int x;
-	public int y;
-	public boolean placed;
+public class s0_2 extends placement.LayoutItem {
+	public final int c;
+	public final int v;
 
 	public s0_2(int width, int height) {
-		this.width = width;
-		this.height = height;
+		this.c = width;
+		this.v = height;
 	}
 }

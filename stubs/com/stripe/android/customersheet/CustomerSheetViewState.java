@@ -4,4 +4,7 @@ package com.stripe.android.customersheet;
 public class CustomerSheetViewState {
 	public static class AddPaymentMethod {
 	}
+
+	public static class SelectPaymentMethod {
+	}
 }

@@ -12,4 +12,8 @@ public class LinkControllerInteractor {
 	public static Object b(android.content.Context context, com.stripe.android.paymentsheet.model.PaymentSelection.IconLoader iconLoader, com.stripe.android.link.LinkController.LinkAccount account, State state) {
 		return kotlin.Unit.INSTANCE;
 	}
+
+	public static Object q(String value, boolean flag, State state) {
+		return state;
+	}
 }

@@ -26,4 +26,44 @@ public class StripeThemeKt {
 	public static float p(float offset, float value) {
 		return offset + value;
 	}
+
+	public static Object o(kotlin.jvm.functions.Function2 p0, J0.r_2 c, Integer p2) {
+		return runtime.ComposerImpl.emit(c, "StripeThemeKt.o", p0, p2);
+	}
+
+	public static Object e(kotlin.jvm.functions.Function2 p0, J0.r_2 c, Integer p2) {
+		return runtime.ComposerImpl.emit(c, "StripeThemeKt.e", p0, p2);
+	}
+
+	public static Object l() {
+		return null;
+	}
+
+	public static Object n() {
+		return null;
+	}
+
+	public static Object k() {
+		return null;
+	}
+
+	public static Object i() {
+		return null;
+	}
+
+	public static Object j() {
+		return null;
+	}
+
+	public static Object b() {
+		return null;
+	}
+
+	public static Object d() {
+		return null;
+	}
+
+	public static Object c() {
+		return null;
+	}
 }

@@ -18,6 +18,7 @@ import widget.SectionField;
 import content.SectionContent;
 import app.util.ButtonLayouts;
 import runtime.Composer;
+import runtime.StateHolder;
 import runtime.ComposableLambdas;
 
 /**

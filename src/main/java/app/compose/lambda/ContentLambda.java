@@ -1,5 +1,8 @@
 package app.compose.lambda;
 
+import G0.g2_2;
+import G0.h2_2;
+import G0.i2_2;
 import android.content.Context;
 
 import com.stripe.android.core.strings.ResolvableString;
@@ -46,7 +49,7 @@ public final class ContentLambda implements Function2 {
      * This constructor is for branch 0. Here alignment selects where the button is placed in the
      * layout branch.
      */
-    public ContentLambda(int alignment, Function2 primary, Function3 builder, Function2 secondary, D1_2 sixth, Function2 tertiary, Function3 extra, i2_2 seventh) {
+    public ContentLambda(int alignment, Function2 primary, Function3 builder, Function2 secondary, ui.layout.node.F0_2 sixth, Function2 tertiary, Function3 extra, i2_2 seventh) {
         this.branch = 0;
         this.alignment = alignment;
         this.primary = primary;
@@ -62,7 +65,7 @@ public final class ContentLambda implements Function2 {
         Function2 primary;
         Function3 builder;
         Function2 secondary;
-        D1_2 sixth;
+        ui.layout.node.F0_2 sixth;
         Function2 tertiary;
         Function3 extra;
         i2_2 seventh;
@@ -71,7 +74,7 @@ public final class ContentLambda implements Function2 {
         primary = (Function2) this.primary;
         builder = (Function3) this.builder;
         secondary = (Function2) this.secondary;
-        sixth = (D1_2) this.sixth;
+        sixth = (ui.layout.node.F0_2) this.sixth;
         tertiary = (Function2) this.tertiary;
         extra = (Function3) this.extra;
         seventh = (i2_2) this.seventh;
@@ -80,7 +83,7 @@ public final class ContentLambda implements Function2 {
         // false, while 1 or 7 gives true.
         shouldCompose = (changed.intValue() & 3) != 2;
         if (composerImpl.O(changed.intValue() & 1, shouldCompose)) {
-            R0.r_2 content = R0.x_2.c(545329543, new F0.a0_2(6, extra, seventh), composerImpl);
+            R0.r_2 content = R0.x_2.c(545329543, new app.ui.compose.SwitchingFunction2(6, extra, seventh), composerImpl);
             g2_2.c(this.alignment, primary, builder, content, secondary, sixth, tertiary, composerImpl, 24576);
         } else {
             composerImpl.R();
@@ -93,7 +96,7 @@ public final class ContentLambda implements Function2 {
         R0.r_2 extra = (R0.r_2) this.extra;
         Function2 secondary = (Function2) this.secondary;
         ui.layout.node.F0_2 insets = (ui.layout.node.F0_2) this.sixth;
-        f2_2 seventh = (f2_2) this.seventh;
+        ZeroPaddingValues seventh = (ZeroPaddingValues) this.seventh;
         Function2 tertiary = (Function2) this.tertiary;
         Function3 builder = (Function3) this.builder;
         float spacing = g2_2.b;
@@ -282,7 +285,7 @@ public final class ContentLambda implements Function2 {
         }
 
         // Bottom bar
-        F0.a0_2 bottomBarContent = new F0.a0_2(7, fabPlacement, tertiary);
+        app.ui.compose.SwitchingFunction2 bottomBarContent = new app.ui.compose.SwitchingFunction2(7, fabPlacement, tertiary);
         // fabPlacement may be null here, and the bottom bar content receives it in either case.
         List bottomBarMeasurables = scope.h(h2_2.BottomBar, new R0.r_2(bottomBarContent, true, -502652347));
         ArrayList bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
@@ -366,11 +369,11 @@ public final class ContentLambda implements Function2 {
         // The padding is stored before the main content is measured below, and that content is
         // built with this same seventh holder. Moving this call after the measurement would hand
         // the main content a padding value that was not computed in this pass.
-        seventh.a.setValue(contentPadding);
+        seventh.paddingsState.setValue(contentPadding);
 
         // Main content fills the height below the top bar
         int contentHeight = height - topBarHeight;
-        F0.a0_2 mainContent = new F0.a0_2(5, builder, seventh);
+        app.ui.compose.SwitchingFunction2 mainContent = new app.ui.compose.SwitchingFunction2(5, builder, seventh);
         List mainMeasurables = scope.h(h2_2.MainContent, new R0.r_2(mainContent, true, -574531306));
         ArrayList mainPlaceables = new ArrayList(mainMeasurables.size());
         int mainCount = mainMeasurables.size();
@@ -381,7 +384,7 @@ public final class ContentLambda implements Function2 {
         }
         // The layout always reports the full width and height read from the incoming constraints,
         // whatever the children measured.
-        return v1.f0_2.u0(scope, width, height, new Z1_2(mainPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, height, snackbarOffset, bottomBarHeight, fabPlacement, fabOffset));
+        return v1.f0_2.u0(scope, width, height, new PlaceablesPlacer(mainPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, height, snackbarOffset, bottomBarHeight, fabPlacement, fabOffset));
     }
 
     private Object invokeLambda(J0.r_2 composer, Integer changed) {
@@ -488,7 +491,7 @@ public final class ContentLambda implements Function2 {
      * so swapping arguments of equal type, for example the Function2 values, compiles but
      * misroutes the slots.
      */
-    public ContentLambda(Function2 primary, R0.r_2 extra, Function2 secondary, int alignment, ui.layout.node.F0_2 sixth, f2_2 seventh, Function2 tertiary, Function3 builder) {
+    public ContentLambda(Function2 primary, R0.r_2 extra, Function2 secondary, int alignment, ui.layout.node.F0_2 sixth, ZeroPaddingValues seventh, Function2 tertiary, Function3 builder) {
         this.branch = 1;
         this.primary = primary;
         this.extra = extra;

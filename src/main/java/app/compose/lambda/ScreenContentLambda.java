@@ -1,6 +1,5 @@
 package app.compose.lambda;
 
-import G0.B1_2;
 import G0.g2_2;
 
 import com.stripe.android.CardBrandFilter;
@@ -137,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
       case 4: {
          n0.w_2 scope = (n0.w_2) this.firstArg;
          H4.l_2 navEntry = (H4.l_2) this.fourthArg;
-         B1_2 sheetState = (B1_2) this.sixthArg;
+         SheetState sheetState = (SheetState) this.sixthArg;
          U0.c_2 stateHolder = (U0.c_2) this.secondArg;
          Function1 onFirstAction = (Function1) this.thirdArg;
          Function1 onSecondAction = (Function1) this.fifthArg;

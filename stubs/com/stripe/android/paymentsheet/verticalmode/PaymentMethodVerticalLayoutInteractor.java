@@ -2,4 +2,7 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public class PaymentMethodVerticalLayoutInteractor {
+
+	public static class SavedPaymentMethodAction {
+	}
 }

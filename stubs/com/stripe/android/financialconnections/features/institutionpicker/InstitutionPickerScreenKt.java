@@ -14,4 +14,16 @@ public class InstitutionPickerScreenKt {
 	public static Object o(p0.y_2 p0, com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState p1, J0.r_2 p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "InstitutionPickerScreenKt.o", p0, p1, p3);
 	}
+
+	public static Object f(ui.Modifier2 p0, int p1, runtime.Composer c, int p3) {
+		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.f", p0, p1, p3);
+	}
+
+	public static Object d(X0.r_2 p0, com.stripe.android.financialconnections.model.FinancialConnectionsInstitution p1, boolean p2, boolean p3, kotlin.jvm.functions.Function1 p4, int p5, int p6, J0.r_2 c, int p8) {
+		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.d", p0, p1, p2, p3, p4, p5, p6, p8);
+	}
+
+	public static Object A(ui.Modifier2 p0, modal.ModalState p1, String p2, kotlin.jvm.functions.Function1 p3, int p4, int p5, runtime.Composer c, int p7) {
+		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.A", p0, p1, p2, p3, p4, p5, p7);
+	}
 }

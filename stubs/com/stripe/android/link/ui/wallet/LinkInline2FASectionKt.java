@@ -13,4 +13,8 @@ public class LinkInline2FASectionKt {
 	public static Object i(com.stripe.android.link.ui.verification.VerificationViewState p0, com.stripe.android.uicore.elements.OTPElement p1, J0.r_2 p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "LinkInline2FASectionKt.i", p0, p1, p3);
 	}
+
+	public static Object h(com.stripe.android.link.ui.verification.VerificationViewState p0, com.stripe.android.uicore.elements.OTPElement p1, kotlin.jvm.functions.Function0 p2, ui.Modifier2 p3, int p4, int p5, runtime.Composer c, int p7) {
+		return runtime.ComposerImpl.emit(c, "LinkInline2FASectionKt.h", p0, p1, p2, p3, p4, p5, p7);
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose Material value type (androidx.compose.material), renamed here.
+package G0;
+
+public class L2_2 {
+}

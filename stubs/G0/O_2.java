@@ -1,0 +1,33 @@
+// Stand-in for Compose Material's restart lambda of DividerLine (androidx.compose.material), renamed here: it calls ScreenDefaults.DividerLine again.
+package G0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class O_2 implements Function2 {
+	final long color;
+	final long textColor;
+	final float width;
+	final n0.i0_2 shape;
+	final ui.layout.node.F0_2 icon;
+	final X0.r_2 modifier;
+	final R0.r_2 content;
+	final int changed;
+
+	public O_2(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, X0.r_2 modifier, R0.r_2 content, int changed) {
+		this.color = color;
+		this.textColor = textColor;
+		this.width = width;
+		this.shape = shape;
+		this.icon = icon;
+		this.modifier = modifier;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	public Object invoke(Object composer, Object flags) {
+		app.compose.lambda.ScreenDefaults.DividerLine(color, textColor, width, shape, icon, modifier, content, (J0.r_2) composer, J0.l_2.w(changed | 1));
+		return Unit.INSTANCE;
+	}
+}

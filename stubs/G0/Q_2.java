@@ -1,0 +1,35 @@
+// Stand-in for Compose Material's restart lambda of IconButtonRow (androidx.compose.material), renamed here: it calls ScreenDefaults.IconButtonRow again.
+package G0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Q_2 implements Function2 {
+	final Function2 leading;
+	final ui.layout.node.F0_2 insets;
+	final X0.r_2 modifier;
+	final Function2 actionIcon;
+	final Function3 onAction;
+	final long row;
+	final long shape;
+	final float content;
+	final int changed;
+
+	public Q_2(Function2 leading, ui.layout.node.F0_2 insets, X0.r_2 modifier, Function2 actionIcon, Function3 onAction, long row, long shape, float content, int changed) {
+		this.leading = leading;
+		this.insets = insets;
+		this.modifier = modifier;
+		this.actionIcon = actionIcon;
+		this.onAction = onAction;
+		this.row = row;
+		this.shape = shape;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	public Object invoke(Object composer, Object flags) {
+		app.compose.lambda.ScreenDefaults.IconButtonRow(leading, insets, modifier, actionIcon, onAction, row, shape, content, (J0.r_2) composer, J0.l_2.w(changed | 1));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material's LocalTypography (androidx.compose.material), renamed here: the local of DefaultStyles.
+package G0;
+
+public final class d3_2 {
+	public static final J0.A1_2 b = app.compose.lambda.DefaultStyles.localDefaults;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Animatable (androidx.compose.animation.core), renamed here.
+package animation;
+
+public interface Animated {
+	Object current();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's CardBrandFilter (com.stripe.android), renamed here.
+package com.stripe.android;
+
+public class CardBrandFilter {
+}

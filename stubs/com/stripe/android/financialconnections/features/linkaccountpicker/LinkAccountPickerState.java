@@ -1,0 +1,5 @@
+// Stand-in for Stripe's LinkAccountPickerState (com.stripe.android), renamed here.
+package com.stripe.android.financialconnections.features.linkaccountpicker;
+
+public class LinkAccountPickerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (androidx.compose.ui.graphics), renamed here.
+package content;
+
+public interface SectionContent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Easing (androidx.compose.animation.core), renamed here.
+package curve;
+
+public interface Easing {
+	float transform(float fraction);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (androidx.compose.foundation.layout), renamed here.
+package graphics;
+
+public interface HeaderScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's SizeKt (androidx.compose.foundation.layout), renamed here: width and fillMaxHeight chain a size element.
+package n0;
+
+public final class v0_2 {
+	public static X0.r_2 n(X0.r_2 modifier, float width) {
+		return ((ui.Modifier2) modifier).then(new Size("width", width));
+	}
+
+	public static X0.r_2 b(X0.r_2 modifier, float fraction) {
+		return ((ui.Modifier2) modifier).then(new Size("fillMaxHeight", fraction));
+	}
+
+	public static final class Size implements ui.Modifier2 {
+		public final String kind;
+		public final float value;
+
+		Size(String kind, float value) {
+			this.kind = kind;
+			this.value = value;
+		}
+	}
+}

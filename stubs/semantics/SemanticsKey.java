@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsPropertyKey (androidx.compose.ui.semantics), renamed here.
+package semantics;
+
+public final class SemanticsKey {
+	public final String name;
+
+	public SemanticsKey(String name) {
+		this.name = name;
+	}
+}
