@@ -52,7 +52,7 @@ class StripeLambdasTest {
         assertEquals(Unit, ComposableLambdaDispatcher(PaymentSheetScreen.Loading(), object : X0.r_2 {}, 0, 17).invoke(composer, 1))
         assertEquals(Unit, ComposableLambdaDispatcher(UpdatePaymentMethodInteractor(), object : X0.r_2 {}, 0, 30).invoke(composer, 1))
         fails { ComposableLambdaDispatcher(PaymentSheetScreen.Loading(), object : X0.r_2 {}, 0, 16).invoke(composer, 1) }
-        assertNull(BottomSheetNavigatorLambda(BottomSheetNavigator(), object : J0.z1_2 {}, 1).invoke(H4.l_2()))
+        assertNull(BottomSheetNavigatorLambda(BottomSheetNavigator(), object : J0.z1_2 { override fun getValue(): Any? = null }, 1).invoke(H4.l_2()))
     }
 
     @Test
