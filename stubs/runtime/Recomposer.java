@@ -7,6 +7,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
+    public final java.util.LinkedHashSet<Object> invalidations = new java.util.LinkedHashSet<>();
+    public Object awaiter;
+
+    public Object takeAwaiter() {
+        Object a = awaiter;
+        awaiter = null;
+        return a;
+    }
     public final StateFlow stateFlow = new StateFlow();
 
     public static final class StateFlow {

@@ -17,6 +17,18 @@ public class AnchoredState {
         this.confirmChange = confirmChange;
     }
 
+    public runtime.DerivedValue<Object> getTargetValueHolder() {
+        return currentValueState::getValue;
+    }
+
+    public MutableStateImpl getCurrentValueHolder() {
+        return currentValueState;
+    }
+
+    public sheet.MapAnchors currentAnchors() {
+        return new sheet.MapAnchors(anchors.anchorMap);
+    }
+
     public Anchors anchors() {
         return anchors;
     }

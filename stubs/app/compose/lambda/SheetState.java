@@ -8,6 +8,10 @@ public class SheetState {
         this.draggable = draggable;
     }
 
+    public AnchoredState getDragState() {
+        return draggable;
+    }
+
     public boolean isVisible() {
         return draggable.currentValueState.getValue() != SheetValue.Hidden;
     }

@@ -6,8 +6,8 @@ import sheet.AnchorsBuilder
 import sheet.AnchorsConfig
 import sheet.MapAnchors
 import sheet.SheetDefaults
-import sheet.SheetState
-import sheet.SheetValue
+import app.compose.lambda.SheetState
+import app.compose.lambda.SheetValue
 
 import content.ContentRenderer
 

@@ -10,4 +10,6 @@ public class LinkController {
 
 	public static class LinkAccount {
 	}
+	public static class PaymentMethodType {
+	}
 }

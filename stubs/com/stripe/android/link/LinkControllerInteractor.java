@@ -16,4 +16,8 @@ public class LinkControllerInteractor {
 	public static Object q(String value, boolean flag, State state) {
 		return state;
 	}
+
+	public static Object h(com.stripe.android.link.LinkController.PaymentMethodType p0, com.stripe.android.link.model.LinkAccount p1, State p2) {
+		return null;
+	}
 }

@@ -5,4 +5,8 @@ import android.app.Activity;
 
 public class IntentConfirmationChallengeActivity extends Activity {
 	public static void h(IntentConfirmationChallengeActivity activity, WebViewError error) {}
+
+	public static Object k(IntentConfirmationChallengeActivity p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "IntentConfirmationChallengeActivity.k", p0, p2);
+	}
 }

@@ -10,4 +10,7 @@ public class FinancialConnectionsSheetNativeActivity {
 	public static Object g(com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs p0, com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity p1, J0.r_2 p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "FinancialConnectionsSheetNativeActivity.g", p0, p1, p3);
 	}
+	public static Object n(FinancialConnectionsSheetNativeActivity p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "FinancialConnectionsSheetNativeActivity.n", p0, p2);
+	}
 }

@@ -14,5 +14,8 @@ public class DefaultTapToAddCardAddedInteractor {
 		public static Object b(com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor.Factory p0, com.stripe.android.paymentsheet.model.PaymentSelection.Saved p1) {
 			return null;
 		}
+			public static Object a(Factory p0, com.stripe.android.model.PaymentMethod p1, com.stripe.android.link.ui.inline.UserInput p2) {
+			return null;
+		}
 	}
 }

@@ -6,4 +6,19 @@ public class ErrorContentKt {
 	public static Object s(kotlin.Pair p0, kotlin.Pair p1, J0.r_2 p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "ErrorContentKt.s", p0, p1, p3);
 	}
+	public static Object l(com.stripe.android.financialconnections.exception.AccountNumberRetrievalError p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "ErrorContentKt.l", p0, p2);
+	}
+	public static Object d(com.stripe.android.financialconnections.exception.AccountLoadError p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "ErrorContentKt.d", p0, p2);
+	}
+	public static Object g(com.stripe.android.financialconnections.exception.InstitutionPlannedDowntimeError p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "ErrorContentKt.g", p0, p2);
+	}
+	public static Object e(com.stripe.android.financialconnections.exception.InstitutionUnplannedDowntimeError p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "ErrorContentKt.e", p0, p2);
+	}
+	public static Object i(com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "ErrorContentKt.i", p0, p2);
+	}
 }

@@ -6,4 +6,7 @@ public class ConsentScreenKt {
 	public static Object o(com.stripe.android.financialconnections.features.consent.ConsentState.Payload p0, com.stripe.android.financialconnections.presentation.Async p1, kotlin.jvm.functions.Function1<?, ?> p2, kotlin.jvm.functions.Function0<?> p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "ConsentScreenKt.o", p0, p1, p2, p3, p5);
 	}
+	public static Object q(ConsentPreviewParameterProvider.ConsentPreviewState p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "ConsentScreenKt.q", p0, p2);
+	}
 }

@@ -14,4 +14,8 @@ public class LinkAccountPickerScreenKt {
 	public static Object v(com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, int p6, J0.r_2 c, int p8) {
 		return runtime.ComposerImpl.emit(c, "LinkAccountPickerScreenKt.v", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
+
+	public static Object o(LinkAccountPickerState p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "LinkAccountPickerScreenKt.o", p0, p2);
+	}
 }

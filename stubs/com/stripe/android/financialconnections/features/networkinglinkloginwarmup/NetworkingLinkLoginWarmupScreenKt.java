@@ -13,4 +13,7 @@ public class NetworkingLinkLoginWarmupScreenKt {
 	public static Object k(kotlin.jvm.functions.Function0 block) {
 		return null;
 	}
+	public static Object i(NetworkingLinkLoginWarmupState p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "NetworkingLinkLoginWarmupScreenKt.i", p0, p2);
+	}
 }

@@ -11,4 +11,7 @@ public class NetworkingLinkVerificationScreenKt {
 	public static Object h(com.stripe.android.financialconnections.presentation.Async p0, com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload p1, kotlin.jvm.functions.Function1<?, ?> p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "NetworkingLinkVerificationScreenKt.h", p0, p1, p2, p3, p5);
 	}
+	public static Object j(NetworkingLinkVerificationState p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "NetworkingLinkVerificationScreenKt.j", p0, p2);
+	}
 }

@@ -11,4 +11,7 @@ public class NetworkingSaveToLinkVerificationScreenKt {
 		state.setValue(value);
 		return kotlin.Unit.INSTANCE;
 	}
+	public static Object j(NetworkingSaveToLinkVerificationState p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "NetworkingSaveToLinkVerificationScreenKt.j", p0, p2);
+	}
 }

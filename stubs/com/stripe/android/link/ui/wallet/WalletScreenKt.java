@@ -21,4 +21,7 @@ public class WalletScreenKt {
 	public static Object x(Object p0, android.content.Context p1, J0.r_2 p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.x", p0, p1, p3);
 	}
+	public static Object D(com.stripe.android.core.strings.ResolvableString p0, runtime.Composer p1, int p2) {
+		return runtime.ComposerImpl.emit(p1, "WalletScreenKt.D", p0, p2);
+	}
 }

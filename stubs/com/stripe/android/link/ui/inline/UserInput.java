@@ -1,0 +1,5 @@
+// Stand-in for Stripe's UserInput.
+package com.stripe.android.link.ui.inline;
+
+public class UserInput {
+}

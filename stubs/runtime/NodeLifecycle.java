@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback, renamed here.
+package runtime;
+
+public interface NodeLifecycle {
+}
