@@ -2,7 +2,7 @@ package app.ui.compose
 
 import G0.b3_2
 import G0.c3_2
-import G0.f2_2
+import app.compose.lambda.ZeroPaddingValues as f2_2
 import G0.g2_2
 import G0.i2_2
 import G8.m1_2
