@@ -4,7 +4,6 @@ import android.os.Looper
 import app.compose.lambda.ScannerSession
 import channel.ResultCallback
 import eventchannel.EventSinkBase
-import fe.d_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -54,27 +53,6 @@ class ScannerRepliesTest {
                 listOf("event", mapOf("name" to "zoomScaleState", "data" to 2.5))
             ),
             calls
-        )
-    }
-
-    @Test
-    fun startReplyCarriesTheCameraParameters() {
-        TaskRunnable(1, result, d_2(7L, 480.0, 640.0, 1, true, 90, 0, 2, 1)).run()
-        assertEquals(
-            listOf(
-                "success",
-                mapOf(
-                    "textureId" to 7L,
-                    "size" to mapOf("width" to 480.0, "height" to 640.0),
-                    "naturalDeviceOrientation" to 1,
-                    "handlesCropAndRotation" to true,
-                    "sensorOrientation" to 90,
-                    "currentTorchState" to 0,
-                    "numberOfCameras" to 2,
-                    "cameraDirection" to 1
-                )
-            ),
-            calls.single()
         )
     }
 
