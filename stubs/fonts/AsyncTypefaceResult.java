@@ -9,6 +9,11 @@ public final class AsyncTypefaceResult implements TypefaceResult {
     }
 
     @Override
+    public Object getValue() {
+        return loader.initialType;
+    }
+
+    @Override
     public boolean isCacheable() {
         return false;
     }

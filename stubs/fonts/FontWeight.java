@@ -4,6 +4,7 @@ package fonts;
 public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight normal = Normal;
 
     public final int weight;
 

@@ -2,12 +2,17 @@
 package fonts;
 
 public final class ImmutableTypefaceResult implements TypefaceResult {
-    public final Object value;
+    private final Object value;
     private final boolean cacheable;
 
     public ImmutableTypefaceResult(Object value, boolean cacheable) {
         this.value = value;
         this.cacheable = cacheable;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 
     @Override

@@ -25,10 +25,10 @@ import com.stripe.android.paymentsheet.addresselement.InputAddressScreenKt
 import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateButtonKt
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenUIKt
-import coroutines.CoroutineScopeHandle
-import font.FontResolver
-import font.FontWeightValue
-import font.ImmediateTypefaceResult
+import coroutines.Scope as CoroutineScopeHandle
+import fonts.FontResolver
+import fonts.FontWeight as FontWeightValue
+import fonts.ImmutableTypefaceResult as ImmediateTypefaceResult
 import geometry.PackedOffset
 import gesture.StatefulPointerHandler
 import input.PointerTarget

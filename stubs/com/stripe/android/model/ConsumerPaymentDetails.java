@@ -6,4 +6,7 @@ public class ConsumerPaymentDetails {
 	}
 	public static class BankAccount {
 	}
+
+	public static class PaymentDetails {
+	}
 }

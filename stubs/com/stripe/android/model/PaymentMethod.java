@@ -9,4 +9,7 @@ public class PaymentMethod {
         this.id = id;
         this.liveMode = liveMode;
     }
+
+	public static class BillingDetails {
+	}
 }

@@ -9,4 +9,8 @@ public class IntentConfirmationChallengeActivity extends Activity {
 	public static Object k(IntentConfirmationChallengeActivity p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "IntentConfirmationChallengeActivity.k", p0, p2);
 	}
+
+	public static Object j(IntentConfirmationChallengeActivity p0, runtime.MutableValueState p1, layout.BoxLayoutScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
 }

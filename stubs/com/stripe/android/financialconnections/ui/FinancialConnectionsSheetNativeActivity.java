@@ -13,4 +13,8 @@ public class FinancialConnectionsSheetNativeActivity {
 	public static Object n(FinancialConnectionsSheetNativeActivity p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "FinancialConnectionsSheetNativeActivity.n", p0, p2);
 	}
+
+	public static Object r(navigation.NavigationController p0, com.stripe.android.financialconnections.navigation.Destination p1, layout.BoxLayoutScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
 }

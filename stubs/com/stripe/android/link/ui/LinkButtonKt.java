@@ -17,4 +17,8 @@ public class LinkButtonKt {
 	public static Object recomposePaymentUI(com.stripe.android.link.ui.wallet.DefaultPaymentUI first, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme second, int changed, J0.r_2 composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
+
+	public static Object c(LinkButtonState p0, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme p1, layout.RowLayoutScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
 }

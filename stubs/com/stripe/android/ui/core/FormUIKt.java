@@ -6,4 +6,8 @@ public class FormUIKt {
 	public static Object a(java.util.Set p0, boolean p1, java.util.List p2, com.stripe.android.uicore.elements.IdentifierSpec p3, ui.Modifier2 p4, int p5, int p6, runtime.Composer p7, int p8) {
 		return runtime.ComposerImpl.emit(p7, "FormUIKt.a", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
+
+	public static Object c(kg.o0_2 p0, kg.o0_2 p1, kg.o0_2 p2, kg.o0_2 p3, X0.r_2 p4, int p5, int p6, J0.r_2 p7, int p8) {
+		return runtime.ComposerImpl.emit(p7, "FormUIKt.c", p0, p1, p2, p3, p4, p5, p6, p8);
+	}
 }

@@ -6,4 +6,8 @@ public class TapToAddLayoutKt {
 	public static Object b(com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen p0, Object p1, J0.r_2 p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "TapToAddLayoutKt.b", p0, p1, p3);
 	}
+
+	public static Object f(TapToAddNavigator.Screen p0, kotlin.jvm.functions.Function1 p1, transition.ContentTransitionScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
 }

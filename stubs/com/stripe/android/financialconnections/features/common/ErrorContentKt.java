@@ -21,4 +21,8 @@ public class ErrorContentKt {
 	public static Object i(com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "ErrorContentKt.i", p0, p2);
 	}
+
+	public static Object a(kotlin.jvm.functions.Function2 p0, String p1, String p2, kotlin.Pair p3, kotlin.Pair p4, int p5, int p6, J0.r_2 p7, int p8) {
+		return runtime.ComposerImpl.emit(p7, "ErrorContentKt.a", p0, p1, p2, p3, p4, p5, p6, p8);
+	}
 }

@@ -26,4 +26,12 @@ public class InstitutionPickerScreenKt {
 	public static Object A(ui.Modifier2 p0, modal.ModalState p1, String p2, kotlin.jvm.functions.Function1 p3, int p4, int p5, runtime.Composer c, int p7) {
 		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.A", p0, p1, p2, p3, p4, p5, p7);
 	}
+
+	public static Object q(InstitutionPickerState.Payload p0, kotlin.jvm.functions.Function0 p1, items.ListItemScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
+
+	public static Object u(com.stripe.android.financialconnections.presentation.Async p0, kotlin.jvm.functions.Function0 p1, items.ListItemScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
 }

@@ -18,4 +18,16 @@ public class LinkAccountPickerScreenKt {
 	public static Object o(LinkAccountPickerState p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "LinkAccountPickerScreenKt.o", p0, p2);
 	}
+
+	public static Object t(R0.r_2 p0, ui.layout.node.s_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "LinkAccountPickerScreenKt.t", p0, p1, p3);
+	}
+
+	public static Object j(com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState.Payload p0, p0.c_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "LinkAccountPickerScreenKt.j", p0, p1, p3);
+	}
+
+	public static Object u(com.stripe.android.financialconnections.ui.TextResource p0, ui.layout.node.s0_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "LinkAccountPickerScreenKt.u", p0, p1, p3);
+	}
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.linkaccountpicker;
 
 public class LinkAccountPickerState {
+
+	public static class Payload {
+	}
 }

@@ -16,4 +16,8 @@ public class NetworkingLinkLoginWarmupScreenKt {
 	public static Object i(NetworkingLinkLoginWarmupState p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "NetworkingLinkLoginWarmupScreenKt.i", p0, p2);
 	}
+
+	public static Object p(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, p0.c_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "NetworkingLinkLoginWarmupScreenKt.p", p0, p1, p3);
+	}
 }

@@ -14,4 +14,8 @@ public class NetworkingLinkVerificationScreenKt {
 	public static Object j(NetworkingLinkVerificationState p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "NetworkingLinkVerificationScreenKt.j", p0, p2);
 	}
+
+	public static Object b(com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload p0, p0.c_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "NetworkingLinkVerificationScreenKt.b", p0, p1, p3);
+	}
 }

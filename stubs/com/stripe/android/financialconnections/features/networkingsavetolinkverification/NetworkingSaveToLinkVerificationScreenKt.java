@@ -14,4 +14,8 @@ public class NetworkingSaveToLinkVerificationScreenKt {
 	public static Object j(NetworkingSaveToLinkVerificationState p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "NetworkingSaveToLinkVerificationScreenKt.j", p0, p2);
 	}
+
+	public static Object m(com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState.Payload p0, p0.c_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "NetworkingSaveToLinkVerificationScreenKt.m", p0, p1, p3);
+	}
 }

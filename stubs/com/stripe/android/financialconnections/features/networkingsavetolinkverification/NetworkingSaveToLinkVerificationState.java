@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
 
 public class NetworkingSaveToLinkVerificationState {
+
+	public static class Payload {
+	}
 }

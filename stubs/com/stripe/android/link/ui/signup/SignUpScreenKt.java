@@ -22,4 +22,8 @@ public class SignUpScreenKt {
 	public static Object i(com.stripe.android.uicore.elements.TextFieldController p0, com.stripe.android.uicore.elements.PhoneNumberController p1, com.stripe.android.uicore.elements.TextFieldController p2, com.stripe.android.link.ui.signup.SignUpScreenState p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, int p6, J0.r_2 c, int p8) {
 		return runtime.ComposerImpl.emit(c, "SignUpScreenKt.i", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
+
+	public static Object r(SignUpScreenState p0, kotlin.jvm.functions.Function1 p1, transition.VisibilityScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
 }

@@ -24,4 +24,20 @@ public class WalletScreenKt {
 	public static Object D(com.stripe.android.core.strings.ResolvableString p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "WalletScreenKt.D", p0, p2);
 	}
+
+	public static Object I(kotlin.jvm.functions.Function0 p0, ui.layout.node.w_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.I", p0, p1, p3);
+	}
+
+	public static Object u(com.stripe.android.link.ui.wallet.WalletUiState p0, f0.I_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.u", p0, p1, p3);
+	}
+
+	public static Object s(android.content.Context p0, ui.layout.node.s0_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.s", p0, p1, p3);
+	}
+
+	public static Object r(com.stripe.android.core.strings.ResolvableString p0, f0.I_2 p1, J0.r_2 p2, Integer p3) {
+		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.r", p0, p1, p3);
+	}
 }

@@ -6,4 +6,8 @@ public class BacsMandateButtonKt {
 	public static Object b(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateButtonType p0, String p1, kotlin.jvm.functions.Function0<?> p2, int p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "BacsMandateButtonKt.b", p0, p1, p2, p3, p5);
 	}
+
+	public static Object a(String p0, text.TextContentStyle p1, layout.RowLayoutScope p2, runtime.RuntimeComposer p3, Integer p4) {
+		return null;
+	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposedModifierKt.composed (androidx.compose.ui), renamed here.
+package X0;
+
+import kotlin.jvm.functions.Function3;
+
+import ui.Modifier2;
+import ui.ModifierElement;
+
+public final class a_2 {
+    public static r_2 a(r_2 modifier, Object inspectorInfo, Function3 factory) {
+        return ((Modifier2) modifier).then(new ModifierElement("composed", factory));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's DisplayableSavedPaymentMethod, renamed members.
+package com.stripe.android.paymentsheet;
+
+public class DisplayableSavedPaymentMethod {
+}

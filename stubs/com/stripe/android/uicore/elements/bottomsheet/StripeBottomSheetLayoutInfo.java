@@ -1,0 +1,5 @@
+// Stand-in for Stripe's StripeBottomSheetLayoutInfo, renamed members.
+package com.stripe.android.uicore.elements.bottomsheet;
+
+public class StripeBottomSheetLayoutInfo {
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose foundation pointer-input lambda (androidx.compose.foundation), renamed here.
+package gesture;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import coroutines.Scope;
+import input.PointerTarget;
+import runtime.MutableValueState;
+
+public final class StatefulPointerHandler implements PointerInputEventHandler {
+    public final Scope scope;
+    public final MutableValueState<?> pending;
+    public final PointerTarget target;
+    public final Object callback;
+
+    public StatefulPointerHandler(Scope scope, MutableValueState<?> pending, PointerTarget target, Object callback) {
+        this.scope = scope;
+        this.pending = pending;
+        this.target = target;
+        this.callback = callback;
+    }
+}

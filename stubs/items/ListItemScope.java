@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (androidx.compose), renamed here.
+package items;
+
+public interface ListItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (androidx.compose), renamed here.
+package transition;
+
+public interface VisibilityScope {
+}
