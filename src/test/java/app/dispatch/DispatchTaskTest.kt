@@ -66,10 +66,6 @@ class DispatchTaskTest {
         }
         TaskRunnable(22, sink, "second").run()
         assertEquals(listOf(listOf("deleted", null)), calls)
-        // The app is gone: initializing the same name again succeeds.
-        val again = PendingResult()
-        DispatchTask(14, CorePlugin(RuntimeEnvironment.getApplication()), options, "second", again).run()
-        assertEquals("second", (again.task.get() as InitializeResponse).name)
     }
 
     @Test

@@ -1,5 +1,8 @@
 package app.dispatch2
 
+import com.stripe.android.financialconnections.features.error.ErrorScreenKt
+import com.stripe.android.financialconnections.features.error.ErrorState
+import runtime.ComposerImpl
 import app.compose.lambda.AnchoredState
 import app.compose.lambda.SheetState
 import app.compose.lambda.SheetValue
@@ -63,5 +66,13 @@ class DispatchLambdaTest {
         DispatchLambda(observer, 9).invoke(setOf(3), null)
         assertEquals(listOf(setOf(1), setOf(2), setOf(3)), observer.pending.get())
         assertEquals(2, scheduled)
+    }
+
+    @Test
+    fun paymentScreensAreComposedWithTheirState() {
+        val composer = ComposerImpl()
+        val state = ErrorState()
+        DispatchLambda(state, 18).invoke(composer, 5)
+        assertEquals(listOf<Any>("ErrorScreenKt.b", state, 5), composer.calls.single())
     }
 }

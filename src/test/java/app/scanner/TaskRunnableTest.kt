@@ -1,5 +1,12 @@
 package app.scanner
 
+import android.os.PowerManager
+import java.util.concurrent.atomic.AtomicBoolean
+import locks.LockManagerHolder
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import strictmode.FragmentViolation
+import wakelock.WakeLockManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -38,5 +45,24 @@ class TaskRunnableTest {
                 typeFor(null)
             )
         )
+    }
+
+    @Test
+    fun wakeLockIsReleasedOnItsOwnThreadWhileFlagged() {
+        val manager = WakeLockManager()
+        manager.wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "test").apply { acquire() }
+        TaskRunnable(18, LockManagerHolder(manager), AtomicBoolean(false)).run()
+        Thread.sleep(100)
+        assertEquals(true, manager.wakeLock!!.isHeld)
+        TaskRunnable(18, LockManagerHolder(manager), AtomicBoolean(true)).run()
+        val deadline = System.currentTimeMillis() + 5000
+        while (manager.wakeLock!!.isHeld && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertFalse(manager.wakeLock!!.isHeld)
+    }
+
+    @Test
+    fun strictModeDeathPenaltyRethrows() {
+        val violation = FragmentViolation("nested fragment")
+        assertSame(violation, runCatching { TaskRunnable(3, violation, "AddFragment").run() }.exceptionOrNull())
     }
 }

@@ -1,5 +1,14 @@
 package pigeon.webview
 
+import android.graphics.SurfaceTexture
+import android.util.Size
+import android.view.Surface
+import camera.SurfaceRequestData
+import io.flutter.view.TextureRegistry
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import plugin.PreviewOwner
+import surfacecallbacks.ProducerCallback
 import com.google.android.gms.tasks.Task
 import location.ServiceStatusRequest
 import org.junit.Assert.assertEquals
@@ -8,6 +17,7 @@ import registrar.PigeonRegistrar
 import replies.MessageReply
 import settings.SettingsResponse
 
+@RunWith(RobolectricTestRunner::class)
 class PigeonMultiHandlerTest {
     private val out = ArrayList<Any?>()
 
@@ -51,5 +61,19 @@ class PigeonMultiHandlerTest {
         handler.onComplete(task(true, SettingsResponse(SettingsResponse.States(false, true))))
         handler.onComplete(task(true, SettingsResponse(SettingsResponse.States(false, false))))
         assertEquals(listOf("LOCATION_SERVICES_DISABLED", "LOCATION_SERVICES_DISABLED", true, false), out)
+    }
+
+    @Test
+    fun cameraPreviewGetsTheProducerSurfaceAtItsResolution() {
+        val surface = Surface(SurfaceTexture(0))
+        val producer = object : TextureRegistry.SurfaceProducer {
+            override fun setCallback(callback: TextureRegistry.SurfaceProducer.Callback) { out.add((callback as ProducerCallback).request) }
+            override fun setSize(width: Int, height: Int) { out.add(Size(width, height)) }
+            override fun getSurface() = surface
+        }
+        val request = SurfaceRequestData(Size(640, 480))
+        PigeonMultiHandler(PreviewOwner(), producer).onSurfaceRequested(request)
+        assertEquals(listOf(request, Size(640, 480)), out)
+        assertEquals(surface, request.surface)
     }
 }

@@ -1,5 +1,9 @@
 package app.sdk.signal
 
+import app.dispatch.SinkAdapter
+import eventchannel.EventSinkImpl
+import plugin.StreamWrapper
+import streams.StreamController
 import adsclient.AdsFlags
 import android.graphics.Point
 import android.graphics.Rect
@@ -98,5 +102,19 @@ class SignalWrapperTest {
         SignalWrapper(generator, 0).H(IllegalStateException("no webview"))
         assertEquals(3, generator.tries.get())
         AdsFlags.current.registry.values.clear()
+    }
+
+    @Test
+    fun eventStreamListenerIsSetAndCleared() {
+        val controller = StreamController(3, Any(), Any())
+        val sink = object : EventSinkImpl() {
+            override fun success(event: Any?) {}
+            override fun error(code: String?, message: String?, details: Any?) {}
+            override fun endOfStream() {}
+        }
+        SignalWrapper(StreamWrapper(controller)).onListen(null, sink)
+        assertEquals(sink, (controller.listener as SinkAdapter).sink)
+        SignalWrapper(StreamWrapper(controller)).onCancel(null)
+        assertEquals(listOf(null, 2), listOf(controller.listener, controller.refreshes))
     }
 }
