@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Surface and its helpers (androidx.compose.material), renamed here: plain, they draw nothing.
+// Stand-in for Compose Material's Surface (j, plain: it draws nothing), the empty actions slot (a) and PlatformMaterialTheme (h, which runs its content), renamed here.
 package G0;
 
 import kotlin.Unit;
@@ -13,6 +13,6 @@ public final class l0_2 {
 	}
 
 	public static Object h(Function2 content, J0.r_2 c, int changed) {
-		return runtime.ComposerImpl.emit(c, "l0_2.h", content, changed);
+		return content.invoke(c, changed & 14);
 	}
 }

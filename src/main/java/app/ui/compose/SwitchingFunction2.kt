@@ -188,7 +188,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 // example, changed = 2 passes 0 and false, and changed = 3 passes 1 and true. When
                 // it declines, composer.R() is called instead.
                 if (composer.O(changed and 1, changed and 3 != 2)) {
-                    b3_2.a(injected.i, R0.x_2.c(905505767, G0.d_2(props, 5, 0.toByte()), composer), composer, 48)
+                    b3_2.a(injected.i, R0.x_2.c(905505767, app.compose.lambda.ThemedComposableLambda(props as (Any?, Any?) -> Any?, 5, 0.toByte()), composer), composer, 48)
                 } else {
                     composer.R()
                 }

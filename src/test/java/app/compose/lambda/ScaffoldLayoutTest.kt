@@ -19,9 +19,10 @@ class ScaffoldLayoutTest {
     }
 
     private class Scope(val slots: Map<Any, Slot>) : C0_2 {
+        val contents = mutableMapOf<Any?, Any?>()
         override fun a() = 2f
         override fun getLayoutDirection() = W1.m.Ltr
-        override fun h(slotId: Any?, content: ((Any?, Any?) -> Any?)?): List<Any> = listOfNotNull(slots[slotId])
+        override fun h(slotId: Any?, content: ((Any?, Any?) -> Any?)?): List<Any> = listOfNotNull(slots[slotId]).also { contents[slotId] = content }
     }
 
     private val noContent = { _: Any?, _: Any? -> Unit } as (Any?, Any?) -> Any?
@@ -32,8 +33,13 @@ class ScaffoldLayoutTest {
             h2_2.TopBar to Slot(s0_2(1080, 100)), h2_2.Snackbar to Slot(s0_2(300, 40)), h2_2.Fab to Slot(s0_2(56, 56)),
             h2_2.BottomBar to Slot(s0_2(1080, 80)), h2_2.MainContent to Slot(s0_2(1080, 1820)))
         val padding = ZeroPaddingValues()
-        val measure = ContentLambda(noContent, R0.r_2(noContent, true, 1), noContent, 2, I_2(10, 0, 20, 24), padding, noContent, null)
-        val result = measure.invoke(Scope(slots), W1.a_2(W1.a_2.a(1080, 1080, 1920, 1920, 0, 0L))) as f0_2.Result
+        var handed: Any? = null
+        val body = { p: Any?, _: Any?, _: Any? -> handed = p }
+        val measure = ContentLambda(noContent, R0.r_2(noContent, true, 1), noContent, 2, I_2(10, 0, 20, 24), padding, noContent, body)
+        val scaffold = Scope(slots)
+        val result = measure.invoke(scaffold, W1.a_2(W1.a_2.a(1080, 1080, 1920, 1920, 0, 0L))) as f0_2.Result
+        (scaffold.contents[h2_2.MainContent] as (Any?, Any?) -> Any?).invoke(ComposerImpl(), 1)
+        assertSame(padding, handed)
         assertEquals(1080, result.width)
         assertEquals(1920, result.height)
         // The content is measured below the top bar, after the padding was written: the bar's 80 px is 40 dp at density 2.
@@ -79,5 +85,13 @@ class ScaffoldLayoutTest {
         assertSame(snackbar, call[4])
         assertSame(insets, call[6])
         assertEquals(J0.l_2.w(24577), call[8])
+        // The content wrapper builds the same layout call, with the snackbar host slot wrapped around the scaffold state's host.
+        var host: Any? = null
+        val wrapper = ComposerImpl()
+        ContentLambda(0, noContent, null, noContent, insets, noContent, { h: Any?, _: Any?, _: Any? -> host = h }, G0.i2_2("host")).invoke(wrapper, 0)
+        val layout = wrapper.calls.single()
+        assertEquals(listOf("ScaffoldLayout", 0, 24576), listOf(layout[0], layout[1], layout[8]))
+        (layout[4] as (Any?, Any?) -> Any?).invoke(wrapper, 1)
+        assertEquals("host", host)
     }
 }
