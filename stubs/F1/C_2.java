@@ -1,0 +1,13 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (SemanticsConfiguration), renamed here: a map that stores set properties.
+package F1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class C_2 {
+	public final Map<Object, Object> properties = new HashMap<>();
+
+	public void c(Object key, Object value) {
+		properties.put(key, value);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyListMeasureResult (its density), renamed here.
+package app.flow
+
+class ViewState(val density: Any?)

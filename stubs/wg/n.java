@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json's JsonElement, renamed here.
+package wg;
+
+public abstract class n {
+}
