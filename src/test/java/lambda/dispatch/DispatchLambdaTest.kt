@@ -115,6 +115,23 @@ class DispatchLambdaTest {
         val sameGraph = NavOptionsBuilder()
         DispatchLambda(6, other, controller).invoke(sameGraph)
         assertEquals(-1, sameGraph.popUpToId)
+
+        val entry = navigation.BackStackEntry(start, null)
+        assertSame(entry, DispatchLambda(7, navigation.Navigator(), navigation.NavigationOptions()).invoke(entry))
+        val redirecting = object : navigation.Navigator() {
+            override fun navigate(d: Destination?, a: android.os.Bundle?, o: navigation.NavigationOptions?, e: Any?) = current
+        }
+        current.defaults.putString("k", "v")
+        val mapped = DispatchLambda(7, redirecting, navigation.NavigationOptions()).invoke(entry) as navigation.BackStackEntry
+        assertSame(current, mapped.destination)
+        assertEquals("v", mapped.entryState.arguments()?.getString("k"))
+
+        val host = navigation.HostNavigationController()
+        val owners = List(2) { androidx.lifecycle.Lifecycle().let { l -> l to androidx.lifecycle.LifecycleOwner { l } } }
+        DispatchLambda(11, host, owners[0].second).invoke(null)
+        DispatchLambda(11, host, owners[1].second).invoke(null)
+        assertTrue(owners[0].first.observers.isEmpty())
+        assertEquals(listOf(host.impl.lifecycleObserver), owners[1].first.observers)
     }
 
     @Test
@@ -138,6 +155,11 @@ class DispatchLambdaTest {
         val controller = BeginSignInController(refusing, null)
         DispatchLambda(15, CancellationSignal(), controller).invoke(result)
         assertEquals(1, controller.errors.size)
+
+        val reported = mutableListOf<Any?>()
+        val failure = failures.CredentialFailure()
+        DispatchLambda(12, java.util.concurrent.Executor { it.run() }, credentials.ResultCallback { reported.add(it) }).invoke(failure)
+        assertEquals(listOf<Any?>(failure), reported)
     }
 
     @Test
