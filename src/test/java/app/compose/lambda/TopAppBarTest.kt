@@ -41,6 +41,10 @@ class TopAppBarTest {
         composer.locals[G0.p0_2.a] = graphics.ColorValue(white)
         ThemedComposableLambda(content, 4, 0).invoke(composer, 0)
         assertEquals(1.0f, seen[4])
+        // Kinds 5 and 6 hand the content to PlatformMaterialTheme, which runs it.
+        ThemedComposableLambda(content, 5, 0).invoke(composer, 0)
+        ThemedComposableLambda(0, content).invoke(composer, 0)
+        assertEquals(10, seen.size)
     }
 
     @Test
