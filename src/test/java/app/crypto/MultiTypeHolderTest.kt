@@ -34,6 +34,7 @@ import metricsadvice.AdviceBuilder
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -85,6 +86,14 @@ class MultiTypeHolderTest {
         val popup = (30L shl 32) or 40L
         assertEquals((13L shl 32) or 0xfffffff6L, holder.calculatePosition_llwVHH4(PixelRect(10, 20), window, Direction.Ltr, popup))
         assertEquals(57L, holder.calculatePosition_llwVHH4(PixelRect(10, 20), window, Direction.Rtl, popup) shr 32)
+    }
+
+    @Test
+    fun groupsClassesAndCreatesTheTransportContext() {
+        val classes = listOf(String::class.java, Int::class.java, String::class.java)
+        assertEquals(mapOf(String::class.java to 2, Int::class.java to 1), MultiTypeHolder(classes, 0).eachCount())
+        val app = RuntimeEnvironment.getApplication()
+        assertSame(app, (MultiTypeHolder(components.ContextHolder(app), 0).get() as transport.ContextFactory).context)
     }
 
     @Test
