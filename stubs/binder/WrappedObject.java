@@ -2,9 +2,6 @@
 package binder;
 
 public final class WrappedObject {
-	public final Object value;
-
 	public WrappedObject(Object value) {
-		this.value = value;
 	}
 }

@@ -2,9 +2,6 @@
 package credentialresult;
 
 public class CredentialResponse {
-	public final Object credential;
-
 	public CredentialResponse(Object credential) {
-		this.credential = credential;
 	}
 }

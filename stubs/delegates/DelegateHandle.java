@@ -2,9 +2,6 @@
 package delegates;
 
 public final class DelegateHandle {
-	public final Object owner;
-
 	public DelegateHandle(Object owner, int kind) {
-		this.owner = owner;
 	}
 }

@@ -2,9 +2,6 @@
 package factories;
 
 public final class DispatcherFactory {
-	public final int kind;
-
 	public DispatcherFactory(int kind) {
-		this.kind = kind;
 	}
 }

@@ -2,9 +2,6 @@
 package session;
 
 public final class SessionImpl implements Session {
-	public final SessionSource source;
-
 	public SessionImpl(SessionSource source, int kind) {
-		this.source = source;
 	}
 }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import tg.g_2;
 
 public final class r_2 implements g_2 {
-	public final Function0<Object> deferred;
-
 	public r_2(Function0<Object> deferred) {
-		this.deferred = deferred;
 	}
 }
