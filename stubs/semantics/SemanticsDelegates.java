@@ -8,6 +8,6 @@ public final class SemanticsDelegates {
 	public static final KProperty[] PROPERTIES = new KProperty[4];
 
 	public static void applyAction(Function0 action, SemanticsReceiver receiver) {
-		receiver.set(SemanticsKeys.ON_CLICK, action);
+		receiver.set(SemanticsActions.OnClick, new AccessibilityAction(null, action));
 	}
 }

@@ -9,6 +9,4 @@ public final class SemanticsKeys {
 	public static final SemanticsKey MODE = new SemanticsKey("LiveRegion");
 
 	public static final SemanticsKey DESCRIPTION = new SemanticsKey("StateDescription");
-
-	public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 }

@@ -63,7 +63,8 @@ class MaterialEffectsTest {
     fun semanticsHelpersSetDescriptionModeAndClick() {
         val receiver = SemanticsReceiver()
         ConfigurationUpdater(true, "Close sheet").invoke(receiver)
-        assertEquals(listOf(SemanticsKeys.MODE, SemanticsKeys.DESCRIPTION, SemanticsKeys.ON_CLICK), receiver.values.keys.toList())
+        assertEquals(listOf(SemanticsKeys.MODE, SemanticsKeys.DESCRIPTION, semantics.SemanticsActions.OnClick), receiver.values.keys.toList())
+        assertTrue((receiver.values[semantics.SemanticsActions.OnClick] as semantics.AccessibilityAction).action is ProviderLambda)
         assertEquals(0, (receiver.values[SemanticsKeys.MODE] as semantics.SemanticsMode).value)
         assertEquals("Close sheet", receiver.values[SemanticsKeys.DESCRIPTION])
         val quiet = SemanticsReceiver()
