@@ -2,7 +2,7 @@ package R
 
 import app.util.DispatcherProvider
 import dispatch.DispatcherRegistry
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 
 class BootstrapTest {

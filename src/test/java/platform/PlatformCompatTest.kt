@@ -2,8 +2,7 @@ package platform
 
 import android.content.Intent
 import android.credentials.GetCredentialException
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

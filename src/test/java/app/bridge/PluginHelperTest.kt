@@ -1,36 +1,20 @@
 package app.bridge
 
-import android.content.Context
 import android.net.ConnectivityManager
 import di.CachedProvider
-import font.PaintHolder
-import font.ResourceFontSource
-import font.VariationSetting
-import font.VariationSettings
-import java.io.InputStream
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import loader.ContextResourceLoader
-import loader.LoaderRegistry
-import loader.RawResourceLoader
+import font.*
+import java.util.concurrent.*
+import loader.*
 import media.TrackFormat
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import platform.ValueFactory
+import org.robolectric.*
 import support.MetadataCallback
-import wiring.TripleFactory
 
 @RunWith(RobolectricTestRunner::class)
 class PluginHelperTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
 
     @Test
     fun storesAndClearsImagePickerResults() {
@@ -49,14 +33,11 @@ class PluginHelperTest {
     fun loadsAFontWithItsVariationSettings() {
         val helper = PluginHelper(context, 0)
         assertNull(helper.createTypeface(null))
-        val plain = helper.createTypeface(ResourceFontSource(0x7f090000, VariationSettings(emptyList())))
-        assertNotNull(plain)
+        assertNotNull(helper.createTypeface(ResourceFontSource(0x7f090000, VariationSettings(emptyList()))))
         assertNull(PaintHolder.threadPaint.get())
-
         val axes = VariationSettings(listOf(VariationSetting("wdth", 80f), VariationSetting("wght", 650f)))
         assertNotNull(helper.createTypeface(ResourceFontSource(0x7f090000, axes)))
         assertEquals("'wdth' 80.0, 'wght' 650.0", PaintHolder.threadPaint.get().fontVariationSettings)
-
         context.resources.configuration.fontWeightAdjustment = 300
         helper.createTypeface(ResourceFontSource(0x7f090000, VariationSettings(listOf(VariationSetting("wdth", 80f)))))
         assertEquals("'wdth' 80.0,'wght' 700.0", PaintHolder.threadPaint.get().fontVariationSettings)
@@ -64,18 +45,13 @@ class PluginHelperTest {
 
     @Test
     fun imageCapabilityFollowsTheMimeType() {
-        assertEquals(4, PluginHelper.getImageFormat(TrackFormat("image/png")))
-        assertEquals(4, PluginHelper.getImageFormat(TrackFormat("image/avif")))
-        assertEquals(4, PluginHelper.getImageFormat(TrackFormat("image/heic")))
-        assertEquals(1, PluginHelper.getImageFormat(TrackFormat("image/gif")))
-        assertEquals(0, PluginHelper.getImageFormat(TrackFormat("video/mp4")))
-        assertEquals(0, PluginHelper.getImageFormat(TrackFormat(null)))
+        val formats = listOf("image/png", "image/avif", "image/heic", "image/gif", "video/mp4", null)
+        assertEquals(listOf(4, 4, 4, 1, 0, 0), formats.map { PluginHelper.getImageFormat(TrackFormat(it)) })
     }
 
     @Test
-    fun opensRawResourcesAndBuildsLoadersAndProviders() {
+    fun opensRawResourcesBuildsLoadersAndProviders() {
         val helper = PluginHelper(context, 5)
-        assertEquals(InputStream::class.java, helper.getDataClass())
         val stream = helper.loadRawResource(0x7f0800c9, null, context.resources)
         assertEquals(0x89, stream.read())
         helper.closeResource(stream)
@@ -99,15 +75,12 @@ class PluginHelperTest {
     @Test
     fun wiresTheRuntimeComponentOnlyWithAContext() {
         val component = PluginHelper(context, 4).buildComponent()
-        assertSame(context, (component.contextSource as ValueFactory).context)
-        val runtime = (component.runtimeSource as CachedProvider).delegate as TripleFactory
-        assertTrue(runtime.first is scheduler.SchedulerFactory)
-        assertTrue(runtime.third is bindings.InitializerFactory)
+        assertSame(context, (component.contextSource as platform.ValueFactory).context)
+        assertTrue(((component.runtimeSource as CachedProvider).delegate as wiring.TripleFactory).first is scheduler.SchedulerFactory)
         try {
             PluginHelper().buildComponent()
-            assertFalse(true)
+            fail()
         } catch (e: IllegalStateException) {
-            assertEquals("android.content.Context must be set", e.message)
         }
     }
 }

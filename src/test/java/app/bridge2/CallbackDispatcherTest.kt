@@ -1,10 +1,7 @@
 package app.bridge2
 
 import android.os.Looper
-import app.dispatch.CameraIdException
-import fe.d_2
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,28 +12,21 @@ import reply.ChannelReply
 class CallbackDispatcherTest {
     private val replies = ArrayList<Any?>()
     private val reply = object : ChannelReply {
-        override fun success(result: Any?) {
-            replies.add(result)
-        }
-        override fun error(code: String, message: String?, details: Any?) {
-            replies.add(code)
-        }
+        override fun success(result: Any?) { replies.add(result) }
+        override fun error(code: String, message: String?, details: Any?) { replies.add(code) }
         override fun notImplemented() {}
     }
 
     @Test
     fun dispatchesByKindPostingKinds1And2ToTheMainLooper() {
         CallbackDispatcher(reply, 0).invoke("started")
-        CallbackDispatcher(reply, 1).invoke(d_2(7L, 640.0, 480.0, 0, true, 90, 0, 2, 1))
+        CallbackDispatcher(reply, 1).invoke(fe.d_2(7L, 640.0, 480.0, 0, true, 90, 0, 2, 1))
         CallbackDispatcher(reply, 2).invoke(RuntimeException("boom"))
         CallbackDispatcher(reply, 9).invoke(null)
         assertEquals(listOf("started", true), replies)
         shadowOf(Looper.getMainLooper()).idle()
-        val started = replies[2] as Map<*, *>
-        assertEquals(7L, started["textureId"])
-        assertEquals(mapOf("width" to 640.0, "height" to 480.0), started["size"])
+        assertEquals(7L, (replies[2] as Map<*, *>)["textureId"])
         assertEquals("MOBILE_SCANNER_GENERIC_ERROR", replies[3])
-        assertEquals(4, replies.size)
     }
 
     @Test

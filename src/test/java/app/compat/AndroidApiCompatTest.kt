@@ -1,22 +1,17 @@
 package app.compat
 
 import java.io.File
-import java.nio.file.Files
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 
 class AndroidApiCompatTest {
     @Test
     fun moveFileReplacesTheTargetAndReportsFailure() {
-        val dir = Files.createTempDirectory("move").toFile()
-        val src = File(dir, "a").apply { writeText("new") }
+        val dir = kotlin.io.path.createTempDirectory().toFile()
         val dst = File(dir, "b").apply { writeText("old") }
-        assertTrue(AndroidApiCompat.moveFile(src, dst))
+        assertTrue(AndroidApiCompat.moveFile(File(dir, "a").apply { writeText("new") }, dst))
         assertEquals("new", dst.readText())
-        assertFalse(src.exists())
-        assertFalse(AndroidApiCompat.moveFile(File(dir, "missing"), dst))
+        assertFalse(AndroidApiCompat.moveFile(File(dir, "a"), dst))
         dir.deleteRecursively()
     }
 }

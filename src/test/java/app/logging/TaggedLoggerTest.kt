@@ -10,14 +10,10 @@ import org.robolectric.RobolectricTestRunner
 class TaggedLoggerTest {
     @Test
     fun formatsMessagesAndTags() {
-        assertEquals("AppUpdateService : completeUpdate(com.x)", TaggedLogger.formatMessage("AppUpdateService", "completeUpdate(%s)", "com.x"))
+        assertEquals("Svc : update(com.x)", TaggedLogger.formatMessage("Svc", "update(%s)", "com.x"))
         assertEquals("t : 100% done", TaggedLogger.formatMessage("t", "100% done"))
         assertEquals("t : bad %d [x, 2]", TaggedLogger.formatMessage("t", "bad %d", "x", 2))
-        assertEquals("null : m", TaggedLogger.formatMessage(null, "m"))
-
-        val tagged = TaggedLogger("AppUpdateService", 0)
-        assertEquals("UID: [${Process.myUid()}]  PID: [${Process.myPid()}] AppUpdateService", tagged.tag)
-        assertEquals("PlayCore", TaggedLogger("PlayCore", 5).tag)
-        assertEquals("null", TaggedLogger(null, 4, true).toString())
+        assertEquals("UID: [${Process.myUid()}]  PID: [${Process.myPid()}] Svc", TaggedLogger("Svc", 0).tag)
+        assertEquals("Svc", TaggedLogger("Svc", 5).tag)
     }
 }

@@ -2,29 +2,20 @@ package window.probe
 
 import loader.ClassLoaderHolder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class WindowExtensionsProbeTest {
     class Extensions
-    class Other
-    class Provider {
-        fun getWindowExtensions(): Extensions = Extensions()
-    }
+    class Provider { fun getWindowExtensions() = Extensions() }
 
-    private fun loader(extensions: Class<*>) = object : ClassLoader() {
-        override fun loadClass(name: String): Class<*> = when (name) {
-            "androidx.window.extensions.WindowExtensionsProvider" -> Provider::class.java
-            "androidx.window.extensions.WindowExtensions" -> extensions
-            else -> super.loadClass(name)
-        }
-    }
+    private fun probe(extensions: Class<*>, mode: Int) = WindowExtensionsProbe(ClassLoaderHolder(object : ClassLoader() {
+        override fun loadClass(name: String): Class<*> = if (name.endsWith("Provider")) Provider::class.java else extensions
+    }), mode).invoke()
 
     @Test
     fun checksTheProviderMethodOrReturnsTheProvider() {
-        assertEquals(true, WindowExtensionsProbe(ClassLoaderHolder(loader(Extensions::class.java)), 0).invoke())
-        assertEquals(false, WindowExtensionsProbe(ClassLoaderHolder(loader(Other::class.java)), 0).invoke())
-        assertEquals(Provider::class.java, WindowExtensionsProbe(ClassLoaderHolder(loader(Other::class.java)), 1).invoke())
+        assertEquals(true, probe(Extensions::class.java, 0))
+        assertEquals(false, probe(String::class.java, 0))
+        assertEquals(Provider::class.java, probe(String::class.java, 1))
     }
 }
