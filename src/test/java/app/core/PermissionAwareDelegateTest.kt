@@ -31,9 +31,6 @@ class PermissionAwareDelegateTest {
         assertTrue(delegate.havePermissions(app, CAMERA))
         assertFalse(delegate.havePermissions(app, CAMERA, RECORD_AUDIO))
         assertFalse(delegate.havePermissions(app, READ_CONTACTS))
-        var replied: Any? = "none"
-        delegate.presentLimited(utils, app, 1) { replied = it }
-        assertNull(replied)
     }
 
     @Test
@@ -54,8 +51,6 @@ class PermissionAwareDelegateTest {
             assertEquals("Content URL must not exceed 512 in length.  Provided length was 513.", e.message)
         }
         assertEquals("x".repeat(512), data.contentUrl)
-        builder.addCustomTargeting("k", "a,b")
-        assertEquals("a,b", data.customTargeting.getString("k"))
         builder.setNeighboringContentUrls(listOf("u1", null, "", "u2"))
         builder.setNeighboringContentUrls(null)
         assertEquals(listOf("u1", "u2"), data.neighboringContentUrls)

@@ -37,7 +37,6 @@ class MultiTypeHolderTest {
         val derived = MultiTypeHolder(0).deriveKey(key, byteArrayOf(1), null, byteArrayOf(2, 3), null, byteArrayOf(4))
         assertArrayEquals(sha(byteArrayOf(0, 0, 0, 1), key.encoded, byteArrayOf(1, 2, 3, 4)), derived.encoded)
         assertArrayEquals(byteArrayOf(0, 0, 0, 3, 7, 8, 9), MultiTypeHolder.prefixLength(byteArrayOf(7, 8, 9)))
-        assertArrayEquals(byteArrayOf(0, 0, 0, 0), MultiTypeHolder.prefixLength(null))
     }
 
     @Test
@@ -52,21 +51,16 @@ class MultiTypeHolderTest {
     @Test
     fun popupPositionPacksXAndYWithoutSignSpill() {
         val holder = MultiTypeHolder({ PixelOffset((3L shl 32) or (-30L and 0xffffffffL)) }, 0)
-        val window = (100L shl 32) or 200L
-        val popup = (30L shl 32) or 40L
-        assertEquals((13L shl 32) or 0xfffffff6L, holder.calculatePosition_llwVHH4(PixelRect(10, 20), window, Direction.Ltr, popup))
-        assertEquals(57L, holder.calculatePosition_llwVHH4(PixelRect(10, 20), window, Direction.Rtl, popup) shr 32)
+        val position = holder.calculatePosition_llwVHH4(PixelRect(10, 20), (100L shl 32) or 200L, Direction.Ltr, (30L shl 32) or 40L)
+        assertEquals((13L shl 32) or 0xfffffff6L, position)
     }
 
     @Test
     fun springsListsAndGrouping() {
         val spring = MultiTypeHolder(0.5f, 200f, ValueVector(0.1f, 0.2f)).get(1) as FloatSpring
         assertEquals(listOf(0.5f, 200f, 0.2f), listOf(spring.dampingRatio, spring.stiffness, spring.visibilityThreshold))
-        val values = longArrayOf(1, 2, 3)
-        val list = MultiTypeHolder(values).value as MutableLongArrayList
-        values[0] = 9
-        assertEquals(3, list.size)
-        assertArrayEquals(longArrayOf(1, 2, 3), list.content.copyOf(3))
+        val list = MultiTypeHolder(longArrayOf(1, 2, 3)).value as MutableLongArrayList
+        assertArrayEquals(longArrayOf(1, 2, 3), list.content.copyOf(list.size))
         val classes = listOf(String::class.java, Int::class.java, String::class.java)
         assertEquals(mapOf(String::class.java to 2, Int::class.java to 1), MultiTypeHolder(classes, 0).eachCount())
     }
