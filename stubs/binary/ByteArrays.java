@@ -1,21 +1,14 @@
-// Stand-in for Nimbus JOSE ByteUtils (concat, subArray), renamed here.
+// Stand-in for Nimbus JOSE ByteUtils (concat, subArray), renamed here: hands on to the real one.
 package binary;
 
-import java.io.ByteArrayOutputStream;
-import java.util.Arrays;
+import com.nimbusds.jose.util.ByteUtils;
 
 public final class ByteArrays {
 	public static byte[] concat(byte[]... arrays) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		for (byte[] array : arrays) {
-			if (array != null) {
-				out.write(array, 0, array.length);
-			}
-		}
-		return out.toByteArray();
+		return ByteUtils.concat(arrays);
 	}
 
 	public static byte[] slice(int begin, int length, byte[] array) {
-		return Arrays.copyOfRange(array, begin, begin + length);
+		return ByteUtils.subArray(array, begin, length);
 	}
 }

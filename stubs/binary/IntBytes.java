@@ -1,8 +1,10 @@
-// Stand-in for Nimbus JOSE IntegerUtils.toBytes (big-endian), renamed here.
+// Stand-in for Nimbus JOSE IntegerUtils.toBytes (big-endian), renamed here: hands on to the real one.
 package binary;
+
+import com.nimbusds.jose.util.IntegerUtils;
 
 public final class IntBytes {
 	public static byte[] encode(int value) {
-		return new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+		return IntegerUtils.toBytes(value);
 	}
 }

@@ -1,8 +1,10 @@
-// Stand-in for Nimbus JOSE IntegerOverflowException, renamed here.
+// Stand-in for Nimbus JOSE IntegerOverflowException, renamed here: the real one, whose message is always "Integer overflow".
 package cryptoerrors;
 
-public class OverflowException extends ArithmeticException {
+import com.nimbusds.jose.util.IntegerOverflowException;
+
+public class OverflowException extends IntegerOverflowException {
 	public OverflowException(String message) {
-		super(message);
+		super();
 	}
 }

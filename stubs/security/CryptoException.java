@@ -1,7 +1,9 @@
-// Stand-in for Nimbus JOSE JOSEException, renamed here.
+// Stand-in for Nimbus JOSE JOSEException, renamed here: the real one.
 package security;
 
-public class CryptoException extends Exception {
+import com.nimbusds.jose.JOSEException;
+
+public class CryptoException extends JOSEException {
 	public CryptoException(String message, Throwable cause) {
 		super(message, cause);
 	}
