@@ -1,10 +1,6 @@
-// Stand-in for Flutter's EventChannel.EventSink (io.flutter.plugin.common), renamed here.
+// Stand-in for Flutter's EventChannel.EventSink (io.flutter.plugin.common), renamed here; eventchannel.EventSinkBase is
+// the same type under the name the plugins use.
 package platformchannels;
 
-public interface StreamSink {
-	void success(Object event);
-
-	void error(String code, String message, Object details);
-
-	void endOfStream();
+public interface StreamSink extends eventchannel.EventSinkBase {
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.activity.result's ActivityResultLauncher (renamed here).
+// Stand-in for androidx.activity.result's ActivityResultLauncher under a second name (renamed here): every launcher that
+// ComponentActivity registers is one.
 package results;
 
-public class ResultLauncher {
-	public boolean unregistered;
+import androidx.activity.result.ActivityResultLauncher;
 
-	public void unregister() {
-		unregistered = true;
-	}
+public abstract class ResultLauncher<I> extends ActivityResultLauncher<I> {
 }

@@ -31,7 +31,7 @@ public class ComponentActivity extends Activity {
 		}
 	}
 
-	private final class Registration<I, O> extends ActivityResultLauncher<I> {
+	private final class Registration<I, O> extends results.ResultLauncher<I> {
 		final int requestCode;
 		final ActivityResultContract<I, O> contract;
 		final ActivityResultCallback<O> callback;

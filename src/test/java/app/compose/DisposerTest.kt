@@ -6,6 +6,8 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import app.core.ActiveEntry
 import app.ui.compose.DisposableSession
 import callbacks.DisposeCallback
@@ -17,10 +19,12 @@ import launcher.LauncherHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pointer.PointerHandler
@@ -78,9 +82,10 @@ class DisposerTest {
         } catch (e: IllegalStateException) {
             assertEquals("Launcher has not been initialized", e.message)
         }
-        val holder = LauncherHolder().apply { launcher = ResultLauncher() }
-        Disposer(holder, 3).dispose()
-        assertTrue(holder.launcher.unregistered)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val launcher = activity.registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {}
+        Disposer(LauncherHolder().apply { this.launcher = launcher as ResultLauncher<*> }, 3).dispose()
+        assertThrows(IllegalStateException::class.java) { launcher.launch(null) }
 
         val handler = PointerHandler().apply { callback = "cb" }
         Disposer(handler, 4).dispose()
