@@ -7,14 +7,13 @@ import kg.j_2
 
 class PredicateCollector(private val resultState: H0_2<Boolean>,
                          private val state: y0_2,
-                         private val predicateState: o0_2): j_2<Boolean> {
+                         private val predicateState: o0_2<(Any?, Any?) -> Boolean>): j_2<Boolean> {
 
     /**
      * Every emission overwrites resultState, so a false flag resets it to false.
      */
     override suspend fun emit(value: Boolean) {
         // The predicate is only evaluated when the incoming flag is set
-        @Suppress("UNCHECKED_CAST")
-        resultState.value = value && (predicateState.value as (Any?, Any?) -> Boolean)(state.a.f(), state.d.value)
+        resultState.value = value && predicateState.value(state.a.f(), state.d.value)
     }
 }

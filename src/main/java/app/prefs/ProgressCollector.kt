@@ -6,13 +6,13 @@ import J0.o0_2
 import J0.t0_2
 import kg.j_2
 
-class ProgressCollector(private val itemsState: o0_2,
-                        private val activeState: o0_2,
+class ProgressCollector(private val itemsState: o0_2<List<*>>,
+                        private val activeState: o0_2<Boolean>,
                         private val progressState: m0_2): j_2<a_2> {
 
     override suspend fun emit(value: a_2) {
         // Progress is only tracked while there is more than one item
-        if ((itemsState.value as List<*>).size > 1) {
+        if (itemsState.value.size > 1) {
             activeState.value = true
             (progressState as t0_2).i(value.c)
         }

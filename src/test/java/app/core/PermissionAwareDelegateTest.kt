@@ -31,6 +31,9 @@ class PermissionAwareDelegateTest {
         assertTrue(delegate.havePermissions(app, CAMERA))
         assertFalse(delegate.havePermissions(app, CAMERA, RECORD_AUDIO))
         assertFalse(delegate.havePermissions(app, READ_CONTACTS))
+        val limited = ArrayList<Any?>()
+        delegate.presentLimited(utils, app, 3001) { limited.add(it ?: "null") }
+        assertEquals(listOf("null"), limited)
     }
 
     @Test
@@ -54,6 +57,8 @@ class PermissionAwareDelegateTest {
         builder.setNeighboringContentUrls(listOf("u1", null, "", "u2"))
         builder.setNeighboringContentUrls(null)
         assertEquals(listOf("u1", "u2"), data.neighboringContentUrls)
+        builder.addCustomTargeting("k", "a,b")
+        assertEquals("a,b", data.customTargeting.getString("k"))
     }
 
     @Test

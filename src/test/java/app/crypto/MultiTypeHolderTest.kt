@@ -148,6 +148,14 @@ class MultiTypeHolderTest {
     }
 
     @Test
+    fun imageDecoderDecodesTheBuffer() {
+        val png = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", png)
+        val bitmap = MultiTypeHolder(0).decodeImage(java.nio.ByteBuffer.wrap(png.toByteArray()), null)!!
+        assertEquals(listOf(3, 2), listOf(bitmap.width, bitmap.height))
+    }
+
+    @Test
     fun completionCountsDownAndAwaitersResumeOrCancel() = runBlocking {
         val latch = CountDownLatch(1)
         MultiTypeHolder(latch, 0).onComplete(PendingTask())

@@ -13,6 +13,8 @@ import org.robolectric.*
 @RunWith(RobolectricTestRunner::class)
 class SettingsLambdasTest {
     private val scope = object : hg.D_2 {}
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: Any?) = x0_2(value) as o0_2<T>
     private val owner = TitleTextLambda(RuntimeEnvironment.getApplication(), 1.5)
 
     @Test
@@ -32,17 +34,17 @@ class SettingsLambdasTest {
     @Test
     fun collectorsUpdateTheirStates() = runBlocking {
         val result = object : H0_2<Boolean> { override var value = true }
-        val collector = PredicateCollector(result, g0.y0_2({ "x" }, x0_2("x")), x0_2({ a: Any?, b: Any? -> a == b }))
+        val collector = PredicateCollector(result, g0.y0_2({ "x" }, x0_2("x")), state({ a: Any?, b: Any? -> a == b }))
         collector.emit(true)
         assertTrue(result.value)
         collector.emit(false)
         assertFalse(result.value)
 
-        val active = x0_2(false)
+        val active = state<Boolean>(false)
         val progress = t0_2()
-        ProgressCollector(x0_2(listOf(1)), active, progress).emit(e.a_2(0.3f))
+        ProgressCollector(state(listOf(1)), active, progress).emit(e.a_2(0.3f))
         assertEquals(false, active.value)
-        ProgressCollector(x0_2(listOf(1, 2)), active, progress).emit(e.a_2(0.4f))
+        ProgressCollector(state(listOf(1, 2)), active, progress).emit(e.a_2(0.4f))
         assertEquals(listOf(true, 0.4f), listOf(active.value, progress.value))
     }
 }

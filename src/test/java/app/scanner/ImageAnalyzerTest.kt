@@ -37,6 +37,22 @@ class ImageAnalyzerTest {
         override fun close() {}
     }
 
+    private class JpegImage(val bytes: ByteArray) : Image() {
+        private val plane = object : Plane() {
+            override fun getRowStride() = 0
+            override fun getPixelStride() = 0
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(bytes)
+        }
+        override fun getFormat() = 256
+        override fun getWidth() = 4
+        override fun getHeight() = 2
+        override fun getTimestamp() = 0L
+        override fun getTransform() = 0
+        override fun getScalingMode() = 0
+        override fun getPlanes(): Array<Plane> = arrayOf(plane)
+        override fun close() {}
+    }
+
     private class Frame(val image: Image?) : FrameProxy {
         var closed = false
         override fun getFrameInfo() = FrameProxy.FrameInfo { 90 }
@@ -67,6 +83,16 @@ class ImageAnalyzerTest {
         assertTrue(controller.isProcessing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(controller.timeoutMs))
         assertFalse(controller.isProcessing)
+    }
+
+    @Test
+    fun jpegFramesAreDecodedAndTurnedUpright() {
+        val jpeg = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg)
+        ImageAnalyzer(controller).analyze(Frame(JpegImage(jpeg.toByteArray())))
+        idle()
+        assertEquals(listOf(0, 2, 4), inputs.single().let { listOf(it.rotation, it.width, it.height) })
+        assertEquals(listOf(listOf("code")), found)
     }
 
     @Test

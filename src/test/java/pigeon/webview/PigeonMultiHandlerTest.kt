@@ -64,6 +64,17 @@ class PigeonMultiHandlerTest {
     }
 
     @Test
+    fun positionUpdatesAndAcquisitionFailuresReachTheGeolocatorCallbacks() {
+        val callback = app.bridge.ResultCallback(object : channel.MethodResult {
+            override fun success(result: Any?) { out.add((result as Map<*, *>)["latitude"]) }
+            override fun error(code: String, message: String?, details: Any?) { out.add(code) }
+        }, 2)
+        PigeonMultiHandler(callback, 11).onSuccess(android.location.Location("gps").apply { latitude = 2.5 })
+        PigeonMultiHandler(callback, 11).onFailure(IllegalStateException("no fix"))
+        assertEquals(listOf(2.5, "ERROR_WHILE_ACQUIRING_POSITION"), out)
+    }
+
+    @Test
     fun cameraPreviewGetsTheProducerSurfaceAtItsResolution() {
         val surface = Surface(SurfaceTexture(0))
         val producer = object : TextureRegistry.SurfaceProducer {

@@ -1,0 +1,5 @@
+// Stand-in for video_player's Pigeon PlayerState.Companion, renamed here.
+package app.player;
+
+public final class PlayerStateCompanion {
+}
