@@ -2,19 +2,10 @@
 package G0;
 
 public class B_2 {
-	public final Box a;
-
-	public B_2(Box a) {
-		this.a = a;
-	}
+	public Box a;
 
 	public static class Box {
-		public final Object E0;
-		public final Object F0;
-
-		public Box(Object E0, Object F0) {
-			this.E0 = E0;
-			this.F0 = F0;
-		}
+		public Object E0;
+		public Object F0;
 	}
 }

@@ -2,7 +2,7 @@
 package G0;
 
 public class c3_2 {
-	public final Object a, b, c, d, e, f, g, h, i, j, k, l, m;
+	public final Object a, f, g, i, j, m;
 
 	public c3_2(Object i) {
 		this(null, null, null, null, null, null, null, null, i, null, null, null, null);
@@ -10,17 +10,10 @@ public class c3_2 {
 
 	public c3_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) {
 		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
 		this.f = f;
 		this.g = g;
-		this.h = h;
 		this.i = i;
 		this.j = j;
-		this.k = k;
-		this.l = l;
 		this.m = m;
 	}
 }

@@ -17,7 +17,7 @@ public class V_2 {
 		this.lineHeightStyle = lineHeightStyle;
 	}
 
-	public static V_2 a(V_2 style, long color, long fontSize, Object fontWeight, M1.i_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, T1.i_2 lineHeightStyle, int mask) {
+	public static app.codec.TextStyle a(V_2 style, long color, long fontSize, Object fontWeight, M1.i_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, T1.i_2 lineHeightStyle, int mask) {
 		return app.codec.TextStyle.copy(style, color, fontSize, (font.FontWeight) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
 	}
 

@@ -3,12 +3,8 @@ package T1;
 
 public final class i_2 {
 	public final f_2 alignment;
-	public final int trim;
-	public final int mode;
 
 	public i_2(f_2 alignment, int trim, int mode) {
 		this.alignment = alignment;
-		this.trim = trim;
-		this.mode = mode;
 	}
 }

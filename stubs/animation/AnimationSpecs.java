@@ -7,18 +7,9 @@ public final class AnimationSpecs {
 	}
 
 	public static Object spring(float dampingRatio, Object visibilityThreshold, int mask) {
-		return new Spring((mask & 1) != 0 ? 1 : dampingRatio, 1500, (mask & 4) != 0 ? null : visibilityThreshold);
+		return new Spring();
 	}
 
 	public static final class Spring {
-		public final float dampingRatio;
-		public final float stiffness;
-		public final Object visibilityThreshold;
-
-		Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
-			this.dampingRatio = dampingRatio;
-			this.stiffness = stiffness;
-			this.visibilityThreshold = visibilityThreshold;
-		}
 	}
 }

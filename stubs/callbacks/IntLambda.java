@@ -2,9 +2,6 @@
 package callbacks;
 
 public final class IntLambda {
-	public final int kind;
-
 	public IntLambda(int kind) {
-		this.kind = kind;
 	}
 }

@@ -2,9 +2,6 @@
 package factories;
 
 public final class IntProvider {
-	public final int kind;
-
 	public IntProvider(int kind) {
-		this.kind = kind;
 	}
 }

@@ -2,12 +2,10 @@
 package font;
 
 public final class FontWeight {
-	public static final FontWeight HEADLINE = new FontWeight(300);
-	public static final FontWeight REGULAR = new FontWeight(400);
-	public static final FontWeight EMPHASIS = new FontWeight(500);
-	public final int weight;
+	public static final FontWeight HEADLINE = new FontWeight();
+	public static final FontWeight REGULAR = new FontWeight();
+	public static final FontWeight EMPHASIS = new FontWeight();
 
-	FontWeight(int weight) {
-		this.weight = weight;
+	private FontWeight() {
 	}
 }

@@ -3,20 +3,13 @@ package n0;
 
 public final class v0_2 {
 	public static X0.r_2 n(X0.r_2 modifier, float width) {
-		return ((ui.Modifier2) modifier).then(new Size("width", width));
+		return ((ui.Modifier2) modifier).then(new Size());
 	}
 
 	public static X0.r_2 b(X0.r_2 modifier, float fraction) {
-		return ((ui.Modifier2) modifier).then(new Size("fillMaxHeight", fraction));
+		return ((ui.Modifier2) modifier).then(new Size());
 	}
 
 	public static final class Size implements ui.Modifier2 {
-		public final String kind;
-		public final float value;
-
-		Size(String kind, float value) {
-			this.kind = kind;
-			this.value = value;
-		}
 	}
 }

@@ -2,9 +2,6 @@
 package runtime;
 
 public class ValueHolder {
-	public final Object value;
-
 	public ValueHolder(Object value) {
-		this.value = value;
 	}
 }

@@ -3,10 +3,8 @@ package ui;
 
 public final class BiasAlignment {
 	public final float horizontal;
-	public final float vertical;
 
 	public BiasAlignment(float horizontal, float vertical) {
 		this.horizontal = horizontal;
-		this.vertical = vertical;
 	}
 }

@@ -2,11 +2,9 @@
 package ui;
 
 public final class ModifierElement implements Modifier2 {
-	public final String name;
 	public final Object value;
 
 	public ModifierElement(String name, Object value) {
-		this.name = name;
 		this.value = value;
 	}
 }

@@ -4,13 +4,9 @@ package x0;
 import android.view.textclassifier.TextClassification;
 
 public final class h_2 {
-	public final Object offsetMap;
-	public final TextClassification classification;
 	public final int index;
 
 	public h_2(Object offsetMap, TextClassification classification, int index) {
-		this.offsetMap = offsetMap;
-		this.classification = classification;
 		this.index = index;
 	}
 }

@@ -4,9 +4,6 @@ package app.flow;
 import kotlin.jvm.functions.Function1;
 
 public class FlowCallback {
-	public final Function1 block;
-
 	public FlowCallback(Function1 block) {
-		this.block = block;
 	}
 }

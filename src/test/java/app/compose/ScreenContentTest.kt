@@ -3,9 +3,13 @@ package app.compose
 import app.ui.theme.ThemeWrapperFunction
 import com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton
 import org.junit.Assert.assertEquals
+import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor
+import com.stripe.android.core.strings.ResolvableString
 import org.junit.Test
+import runtime.ComposableLambdas
 import runtime.ComposerImpl
 import runtime.ContentConfig
+import runtime.MutableStateImpl
 import ui.ModifierElement
 import unnamed.ScreenPayload
 
@@ -31,5 +35,20 @@ class ScreenContentTest {
         val themed = { _: Any?, _: Any? -> }
         ThemeWrapperFunction(2, 1, themed).invoke(composer, 7)
         assertEquals(listOf("StripeThemeForConnectionsKt.b", themed, 2, 7), composer.calls[2])
+
+        // The other restart lambdas route the same way: each to its one target.
+        val state = unnamed.GenericState()
+        val onPick = { _: Any? -> }
+        ComposableLambda(1, state, onClick, onClick, onPick).invoke(composer, 9)
+        assertEquals(listOf("GenericScreenKt.i", state, onClick, onClick, onPick, 9), composer.calls[3])
+        val title = ResolvableString()
+        app.ui.lambda.ComposeLambda(title, null, modifier, true, themed, 6, 2).invoke(composer, 9)
+        assertEquals(listOf("SectionUIKt.f", title, null, modifier, true, themed, 6, 2, 9), composer.calls[4])
+        val added = TapToAddCardAddedInteractor.State()
+        app.ui.compose.SwitchingFunction2(11, added, onClick).invoke(composer, 9)
+        assertEquals(listOf("TapToAddCardAddedScreenKt.b", added, onClick, 9), composer.calls[5])
+        // DelayedAction rebuilds its flags from 7 whatever it was given.
+        DelayedAction(BottomSheetHost(MutableStateImpl(null)), onClick, 3, 0).invoke(composer, 9)
+        assertEquals(listOf("BottomSheetHost.content", onClick, ComposableLambdas.updateChangedFlags(7)), composer.calls[6])
     }
 }

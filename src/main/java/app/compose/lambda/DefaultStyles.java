@@ -6,7 +6,7 @@ public abstract class DefaultStyles {
 
     static {
         T1.i_2 lineHeightStyle = new T1.i_2(T1.f_2.b, 0, 0);
-        defaultTextStyle = app.codec.TextStyle.copy(I1.V_2.d, 0L, 0L, null, null, 0L, 0, 0L, x0_2.a, lineHeightStyle, 15204351);
+        defaultTextStyle = I1.V_2.a(I1.V_2.d, 0L, 0L, null, null, 0L, 0, 0L, x0_2.a, lineHeightStyle, 15204351);
         ProviderLambda defaultsFactory = new ProviderLambda(4);
         localDefaults = new J0.A1_2(defaultsFactory);
     }
@@ -17,6 +17,6 @@ public abstract class DefaultStyles {
         if (textStyle.a.f != null) {
             return textStyle;
         }
-        return app.codec.TextStyle.copy(textStyle, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+        return I1.V_2.a(textStyle, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
     }
 }

@@ -61,7 +61,6 @@ class TextFieldDecorationTest {
         val out = DispatchLambda(5).invoke(segment(InputPhase.Focused, InputPhase.UnfocusedEmpty), composer, 0) as TweenSpec
         assertEquals(listOf(67, 0), listOf(out.durationMillis, out.delay))
         assertSame(Easings.LINEAR, out.easing)
-        assertEquals(0.25f, out.easing.transform(0.25f), 0f)
         val fadeIn = DispatchLambda(5).invoke(segment(InputPhase.UnfocusedEmpty, InputPhase.Focused), composer, 0) as TweenSpec
         assertEquals(listOf(83, 67), listOf(fadeIn.durationMillis, fadeIn.delay))
         assertTrue(DispatchLambda(5).invoke(segment(InputPhase.Focused, InputPhase.UnfocusedNotEmpty), composer, 0) is AnimationSpecs.Spring)

@@ -1,39 +1,50 @@
 package app.compose.lambdas
 
+import app.compose.ScreenContent
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
-import runtime.ComposableLambdas
 import runtime.ComposerImpl
 
 class ReplayLambdaTest {
-    @Test
-    fun sheetLambdaReplaysItsNineValuesWithOneFlagWord() {
-        var got: List<Any?>? = null
-        val owner = ComposableLambda({ a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, composer: Any?, changed: Any? ->
-            got = listOf(a, b, c, d, e, f, g, h, i, composer, changed)
-        }, true, 1)
-        val composer = ComposerImpl()
-        SheetLambda(owner, "a", "b", "c", "d", "e", "f", "g", "h", "i", 4).invoke(composer, 0)
-        assertEquals(listOf("a", "b", "c", "d", "e", "f", "g", "h", "i"), got!!.subList(0, 9))
-        assertSame(composer, got!![9])
-        // 4 marks the first parameter "different"; passed on it becomes "same" (2), with bit 0 forced.
-        assertEquals(ComposableLambdas.updateChangedFlags(4) or 1, got!![10])
-        assertEquals(3, got!![10])
-    }
+    // Each replay lambda with its constructor's parameter count, whether its last int picks the kind,
+    // and the changed words its lambda gets for stored flags 4 (4 marks the first parameter
+    // "different"; passed on it becomes "same" (2), with bit 0 forced on the first word).
+    private val lambdas = listOf(
+        Triple(ScreenContent::class.java, 4 to false, listOf(3)),
+        Triple(ScreenSwitchLambda::class.java, 7 to true, listOf(3)),
+        Triple(ScreenContentLambda::class.java, 10 to true, listOf(3)),
+        Triple(InstitutionPickerLambda::class.java, 11 to true, listOf(3)),
+        Triple(SheetLambda::class.java, 11 to false, listOf(3)),
+        Triple(ButtonLambda::class.java, 12 to false, listOf(5, 4)),
+        Triple(ContentInvokeWithIntsLambda::class.java, 14 to false, listOf(3, 2)),
+        Triple(ContentInvokeWithFlagsLambda::class.java, 15 to false, listOf(3, 2)),
+        Triple(PaymentLambda::class.java, 16 to false, listOf(3, 2)),
+        Triple(LinkContentLambda::class.java, 18 to true, listOf(3, 2)),
+        Triple(LinkScreenLambda::class.java, 19 to true, listOf(3, 2)),
+        Triple(SignupLambda::class.java, 19 to false, listOf(3, 2)),
+        Triple(ContentInvokeLambda::class.java, 20 to false, listOf(3, 2)),
+        Triple(ContentInvokeWithTwoFlagsLambda::class.java, 21 to false, listOf(3, 2)),
+    )
 
     @Test
-    fun paymentLambdaReplaysThirteenValuesWithTwoFlagWords() {
-        var got: List<Any?>? = null
-        val owner = ComposableLambda({ a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?, m: Any?, composer: Any?, changed: Any?, changed1: Any? ->
-            got = listOf(a, b, c, d, e, f, g, h, i, j, k, l, m, composer, changed, changed1)
-        }, true, 2)
-        val composer = ComposerImpl()
-        val values = (1..13).map { "v$it" }
-        PaymentLambda(owner, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10], values[11], values[12], 4, 4).invoke(composer, 99)
-        assertEquals(values, got!!.subList(0, 13))
-        assertSame(composer, got!![13])
-        assertEquals(3, got!![14])
-        assertEquals(2, got!![15])
+    fun eachReplayHandsItsSavedValuesTheComposerAndUpdatedFlagsToItsLambda() {
+        val arities = (0..22).map { Class.forName("kotlin.jvm.functions.Function$it") }.toTypedArray()
+        for ((type, shape, words) in lambdas) {
+            var got: List<Any?>? = null
+            val block = Proxy.newProxyInstance(javaClass.classLoader, arities) { _, _, args -> got = args.toList(); Unit }
+            val ctor = type.constructors.single { it.parameterCount == shape.first }
+            val values = ArrayList<Any?>()
+            val args = ctor.parameterTypes.mapIndexed { i, p ->
+                when {
+                    i == 0 -> ComposableLambda(block, true, 0)
+                    p == Int::class.javaPrimitiveType -> if (shape.second && i == shape.first - 1) 0 else 4
+                    else -> "v$i".also { values.add(it) }
+                }
+            }
+            val composer = ComposerImpl()
+            ctor.newInstance(*args.toTypedArray()).let { (it as (Any?, Any?) -> Any?).invoke(composer, 99) }
+            assertEquals(type.simpleName, values + composer + words, got)
+        }
     }
 }
