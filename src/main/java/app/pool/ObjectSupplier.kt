@@ -29,7 +29,7 @@ class ObjectSupplier(@JvmField val kind: Int) : Supplier<Any?> {
                     source = GlobalSource.current
                     if (source == null) {
                         source = GlobalSource.load()
-                        // A null load result falls back to NoopSource, so getPropagators never
+                        // A null load result falls back to DefaultOpenTelemetry, so getPropagators never
                         // runs on null.
                         if (source == null) {
                             source = DefaultOpenTelemetry.INSTANCE

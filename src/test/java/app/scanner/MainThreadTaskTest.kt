@@ -6,6 +6,8 @@ import messaging.IntentRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import cameraimpl.DeviceState
+import cameraimpl.ReopenPolicy
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,5 +39,23 @@ class MainThreadTaskTest {
         val thrown = runCatching { MainThreadTask(bad, 28).run() }.exceptionOrNull()
         assertEquals(listOf<Any?>(7, "volume"), handled)
         assertTrue(ok.processed && bad.processed && thrown!!.cause is PlaybackError)
+    }
+
+    @Test
+    fun scheduledReopenReopensOrReleasesTheCamera() {
+        val calls = ArrayList<String>()
+        fun reopen(should: Boolean, state: DeviceState) = androidx.lifecycle.v0_2(object : ReopenPolicy {
+            override fun getCamera() = object : ReopenPolicy.Camera {
+                override fun getState() = state
+                override fun reopen(fromScheduled: Boolean) { calls.add("reopen") }
+                override fun release(fromScheduled: Boolean) { calls.add("release") }
+            }
+            override fun shouldReopen() = should
+        })
+        MainThreadTask(reopen(true, DeviceState.REOPENING), 22).run()
+        MainThreadTask(reopen(false, DeviceState.REOPENING_QUIRK), 22).run()
+        MainThreadTask(reopen(true, DeviceState.REOPENING).apply { v = true }, 22).run()
+        assertTrue(runCatching { MainThreadTask(reopen(true, DeviceState.OPENED), 22).run() }.exceptionOrNull() is IllegalStateException)
+        assertEquals(listOf("reopen", "release"), calls)
     }
 }

@@ -48,16 +48,45 @@ class TaskRunnableTest {
     }
 
     @Test
-    fun wakeLockIsReleasedOnItsOwnThreadWhileFlagged() {
+    fun wakeAndWifiLocksAreReleasedOnTheirOwnThreadsWhileFlagged() {
         val manager = WakeLockManager()
         manager.wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "test").apply { acquire() }
+        val wifi = wifilock.WifiLockManager()
+        wifi.wifiLock = context.getSystemService(android.net.wifi.WifiManager::class.java)!!.createWifiLock("test").apply { acquire() }
         TaskRunnable(18, LockManagerHolder(manager), AtomicBoolean(false)).run()
+        TaskRunnable(20, LockManagerHolder(wifi), AtomicBoolean(false)).run()
         Thread.sleep(100)
-        assertEquals(true, manager.wakeLock!!.isHeld)
+        assertEquals(listOf(true, true), listOf(manager.wakeLock!!.isHeld, wifi.wifiLock.isHeld))
         TaskRunnable(18, LockManagerHolder(manager), AtomicBoolean(true)).run()
+        TaskRunnable(20, LockManagerHolder(wifi), AtomicBoolean(true)).run()
         val deadline = System.currentTimeMillis() + 5000
-        while (manager.wakeLock!!.isHeld && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertFalse(manager.wakeLock!!.isHeld)
+        while ((manager.wakeLock!!.isHeld || wifi.wifiLock.isHeld) && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertFalse(manager.wakeLock!!.isHeld || wifi.wifiLock.isHeld)
+    }
+
+    @Test
+    fun cameraListIsRefreshedOrItsFailurePublished() {
+        val seen = ArrayList<Any?>()
+        val callback = object : callbacks.PresenceCallback {
+            override fun onSuccess(cameras: List<cameras.CameraConfig>) { seen.add(cameras.map { it.ids }) }
+            override fun onFailure(error: cameras.CameraPresenceError) { seen.add(error.cause!!.message) }
+        }
+        val source = cameras.CameraPresenceSource(app.dispatch.CameraIdProvider { listOf("0", "1") })
+        TaskRunnable(28, source, callback).run()
+        val failing = cameras.CameraPresenceSource(app.dispatch.CameraIdProvider { throw app.dispatch.CameraIdException("busy") })
+        TaskRunnable(28, failing, callback).run()
+        assertEquals(listOf(listOf(listOf("0"), listOf("1")), "busy"), seen)
+        assertEquals(listOf(2, true), listOf(source.cameras.size, failing.cameras == null && failing.error != null))
+    }
+
+    @Test
+    fun matchedResultFiltersAreRemovedAfterTheirFirstMatch() {
+        val dispatcher = app.dispatch.ResultDispatcher()
+        val matching = usecases.ResultFilter { true }
+        val waiting = usecases.ResultFilter { false }
+        dispatcher.filters.addAll(listOf(matching, waiting))
+        TaskRunnable(24, dispatcher, org.robolectric.shadows.TotalCaptureResultBuilder.newBuilder().build()).run()
+        assertEquals(setOf(waiting), dispatcher.filters)
     }
 
     @Test

@@ -86,5 +86,13 @@ class PigeonMultiHandlerTest {
         PigeonMultiHandler(PreviewOwner(), producer).onSurfaceRequested(request)
         assertEquals(listOf(request, Size(640, 480)), out)
         assertEquals(surface, request.surface)
+        app.scanner.TaskRunnable(27, surface, SurfaceTexture(0)).run()
+        org.junit.Assert.assertFalse(surface.isValid)
+    }
+
+    @Test
+    fun flacSeekTimeBecomesAClampedSampleIndex() {
+        val seek = PigeonMultiHandler(extractor.StreamMetadata(44100, 100000), 0)
+        assertEquals(listOf(22050L, 0L, 99999L), listOf(500000L, -5L, 10_000_000L).map { seek.toTargetTime(it) })
     }
 }
