@@ -3,7 +3,6 @@ package F0;
 
 public class s0_2 {
 	public boolean showSelectionHandles;
-	public boolean showCursorHandle;
 	public u0.G_2 handleState = u0.G_2.None;
 
 	public void h(boolean show) {
@@ -11,7 +10,6 @@ public class s0_2 {
 	}
 
 	public void t(boolean show) {
-		showCursorHandle = show;
 	}
 
 	public void q(u0.G_2 state) {

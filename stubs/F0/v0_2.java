@@ -4,12 +4,7 @@ package F0;
 import kotlin.jvm.functions.Function0;
 
 public final class v0_2 implements Function0<Object> {
-    public final s0_2 state;
-    public final J0.o0_2 size;
-
     public v0_2(int kind, s0_2 state, J0.o0_2 size) {
-        this.state = state;
-        this.size = size;
     }
 
     @Override

@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function1;
 import ui.ModifierElement;
 
 public final class w0_2 implements Function1<Object, Object> {
-    public final W1.c_2 density;
-    public final J0.o0_2 size;
-
     public w0_2(W1.c_2 density, J0.o0_2 size, int kind) {
-        this.density = density;
-        this.size = size;
     }
 
     @Override

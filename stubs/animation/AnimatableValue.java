@@ -5,12 +5,8 @@ import runtime.MutableStateImpl;
 
 public class AnimatableValue<T, V> {
     public final MutableStateImpl internalState;
-    public final VectorConverter<T, V> typeConverter;
-    public final T visibilityThreshold;
 
     public AnimatableValue(T initialValue, VectorConverter<T, V> typeConverter, T visibilityThreshold, int defaults) {
         this.internalState = new MutableStateImpl(initialValue);
-        this.typeConverter = typeConverter;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

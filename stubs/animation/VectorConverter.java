@@ -4,11 +4,6 @@ package animation;
 import kotlin.jvm.functions.Function1;
 
 public final class VectorConverter<T, V> {
-    public final Function1<T, V> convertToVector;
-    public final Function1<V, T> convertFromVector;
-
     public VectorConverter(Function1<T, V> convertToVector, Function1<V, T> convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
     }
 }

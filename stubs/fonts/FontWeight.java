@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (androidx.compose.ui.text.font), renamed here.
 package fonts;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight normal = Normal;

@@ -8,15 +8,6 @@ import input.PointerTarget;
 import runtime.MutableValueState;
 
 public final class StatefulPointerHandler implements PointerInputEventHandler {
-    public final Scope scope;
-    public final MutableValueState<?> pending;
-    public final PointerTarget target;
-    public final Object callback;
-
     public StatefulPointerHandler(Scope scope, MutableValueState<?> pending, PointerTarget target, Object callback) {
-        this.scope = scope;
-        this.pending = pending;
-        this.target = target;
-        this.callback = callback;
     }
 }

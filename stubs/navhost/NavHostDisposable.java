@@ -2,13 +2,6 @@
 package navhost;
 
 public class NavHostDisposable {
-    public final int kind;
-    public final Object state;
-    public final NavHostState host;
-
     public NavHostDisposable(int kind, Object state, NavHostState host) {
-        this.kind = kind;
-        this.state = state;
-        this.host = host;
     }
 }

@@ -12,6 +12,10 @@ public final class ResultMaps {
 		return map;
 	}
 
+	public static ResultMap toMap(PaymentMethod method) {
+		return fromPaymentMethod(method);
+	}
+
 	public static ResultMap createResult(String key, ResultMap value, Object extra) {
 		ResultMap map = new ResultMap();
 		map.put(key, value);

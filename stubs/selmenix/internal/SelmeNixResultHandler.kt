@@ -5,8 +5,8 @@ import com.stripe.android.customersheet.CustomerSheetResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import maps.ResultMap
-import mapping.Errors
 import mapping.ResultStatus
+import stripebridge.ErrorMaps
 
 class SelmeNixResultHandler(
     private val scope: CoroutineScope,
@@ -22,7 +22,7 @@ class SelmeNixResultHandler(
                 is CustomerSheetResult.Selected -> ProcessSelectedResultLambda(result, this@SelmeNixResultHandler)()
                 is CustomerSheetResult.Canceled -> ProcessCanceledResultLambda(result, this@SelmeNixResultHandler)()
                 is CustomerSheetResult.Failed ->
-                    dispatch(Errors.createError(ResultStatus.Failed.toString(), result.exception.message))
+                    dispatch(ErrorMaps.createError(ResultStatus.Failed.toString(), result.exception.message))
             }
         }
     }

@@ -51,7 +51,7 @@ import drawing.DrawScope
 import drawing.FillStyle
 import drawing.StrokeStyle
 import units.DpValue
-import units.LayoutConstraints
+import unit.LayoutConstraints
 import credentials.ResultCallback
 import failures.CredentialFailure
 import controllers.CallbackRunnable

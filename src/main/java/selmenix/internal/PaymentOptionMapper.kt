@@ -5,7 +5,7 @@ import app.util.ArrayFactory
 import com.stripe.android.customersheet.PaymentOptionSelection
 import com.stripe.android.model.PaymentMethod
 import images.ImageEncoder
-import mapping.PaymentMethodMapper
+import stripebridge.ResultMaps as PaymentMethodMapper
 import maps.ResultMap
 
 class PaymentOptionMapper {

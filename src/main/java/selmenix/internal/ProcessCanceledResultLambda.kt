@@ -2,7 +2,7 @@ package selmenix.`internal`
 
 import app.util.ArrayFactory
 import com.stripe.android.customersheet.CustomerSheetResult
-import mapping.Errors
+import stripebridge.ErrorMaps as Errors
 import mapping.ResultStatus
 
 internal class ProcessCanceledResultLambda(

@@ -1,7 +1,7 @@
 package selmenix.`internal`
 
 import com.stripe.android.customersheet.CustomerSheetResult
-import mapping.Errors
+import stripebridge.ErrorMaps as Errors
 import mapping.ResultStatus
 
 internal class ProcessSelectedResultLambda(

@@ -54,6 +54,7 @@ import runtime.MutableStateImpl
 import runtime.Recomposer
 import runtime.RecomposerState
 import semantics.SemanticsActions
+import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import signin.BeginSignInController
 import units.DpValue
@@ -75,7 +76,9 @@ class DispatchLambdaTest {
         assertSame(Typeface.SERIF, resolve(TypefaceRequest(family, FontWeight(300), 0, 0)).value)
         resolve(TypefaceRequest(family, FontWeight(300), 0, 0))
         resolve(TypefaceRequest(family, FontWeight(400), 1, 0))
-        assertEquals(listOf(thin, italic), loads)
+        val upright = Font(FontWeight(400), 0)
+        resolve(TypefaceRequest(FontListFamily(listOf(italic, upright)), FontWeight(400), 0, 0))
+        assertEquals(listOf(thin, italic, upright), loads)
         assertSame(Typeface.MONOSPACE, resolve(TypefaceRequest(FontListFamily(emptyList()), FontWeight.Normal, 0, 0)).value)
         assertTrue(resolve(TypefaceRequest(GenericFontFamily("serif"), FontWeight.Normal, 0, 0)).value is Typeface)
         val failure = runCatching { resolve(TypefaceRequest("other", FontWeight.Normal, 0, 0)) }.exceptionOrNull()
@@ -145,6 +148,11 @@ class DispatchLambdaTest {
         assertEquals("BEGIN_SIGN_IN", started.getStringExtra("TYPE"))
         assertEquals(pending, started.getParcelableExtra("EXTRA_FLOW_PENDING_INTENT"))
 
+        DispatchLambda(18, CancellationSignal(), signinintent.SignInIntentController(activity, null)).invoke(pending)
+        val intentFlow = shadowOf(activity).nextStartedActivity
+        assertEquals("SIGN_IN_INTENT", intentFlow.getStringExtra("TYPE"))
+        assertEquals(pending, intentFlow.getParcelableExtra("EXTRA_FLOW_PENDING_INTENT"))
+
         val cancelled = CancellationSignal().apply { cancel() }
         DispatchLambda(15, cancelled, BeginSignInController(activity, null)).invoke(result)
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -202,6 +210,13 @@ class DispatchLambdaTest {
         val hidden = SemanticsReceiver()
         DispatchLambda(2, SheetState(AnchoredState(SheetValue.Hidden) { true }), scope).invoke(hidden)
         assertTrue(hidden.values.isEmpty())
+
+        var clicks = 0
+        val radio = SemanticsReceiver()
+        DispatchLambda(3, "Card", { clicks++; Unit }).invoke(radio)
+        assertEquals(listOf("Card"), radio.values[SemanticsKeys.ContentDescription])
+        ((radio.values[SemanticsActions.OnClick] as semantics.AccessibilityAction).action as Function0<*>)()
+        assertEquals(1, clicks)
 
         val circles = mutableListOf<Triple<Long, Float, DrawStyle>>()
         val draw = object : DrawScope {

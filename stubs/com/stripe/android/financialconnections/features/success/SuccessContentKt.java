@@ -18,7 +18,7 @@ public class SuccessContentKt {
 		return null;
 	}
 
-	public static Object j(coroutines.Scope p0, runtime.ValueHolder p1, units.LayoutConstraints p2) {
+	public static Object j(coroutines.Scope p0, runtime.ValueHolder p1, unit.LayoutConstraints p2) {
 		return null;
 	}
 

@@ -1,12 +1,10 @@
+// Stand-in for the Pigeon-generated deepEquals of the video player plugin's messages, renamed here.
 package app.util;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Deep equality for the Pigeon message classes: arrays by content, lists and maps element by element.
- */
 public final class EqualityUtils {
     public static boolean areEqual(Object a, Object b) {
         if (a == b) {
