@@ -2,5 +2,6 @@
 package animation;
 
 public final class Easings {
-	public static final curve.Easing LINEAR = fraction -> fraction;
+	public static final curve.Easing LINEAR = new curve.Easing() {
+	};
 }

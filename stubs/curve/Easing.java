@@ -2,5 +2,4 @@
 package curve;
 
 public interface Easing {
-	float transform(float fraction);
 }
