@@ -58,4 +58,17 @@ class MainThreadTaskTest {
         assertTrue(runCatching { MainThreadTask(reopen(true, DeviceState.OPENED), 22).run() }.exceptionOrNull() is IllegalStateException)
         assertEquals(listOf("reopen", "release"), calls)
     }
+
+    @Test
+    fun recreateRebuildsTheActivityUnlessItIsFinishing() {
+        val controller = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        val first = controller.get()
+        MainThreadTask(first, 4).run()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val second = controller.get()
+        second.finish()
+        MainThreadTask(second, 4).run()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(first !== second && second === controller.get())
+    }
 }
