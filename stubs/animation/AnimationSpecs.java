@@ -3,7 +3,7 @@ package animation;
 
 public final class AnimationSpecs {
 	public static Object tween(int durationMillis, int delay, curve.Easing easing, int mask) {
-		return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? Easings.LINEAR : easing);
+		return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, easing);
 	}
 
 	public static Object spring(float dampingRatio, Object visibilityThreshold, int mask) {

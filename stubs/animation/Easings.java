@@ -1,7 +1,7 @@
-// Stand-in for Compose's easing values (androidx.compose.animation.core), renamed here: LinearEasing.
+// Stand-in for Compose's easing values (androidx.compose.animation.core), renamed here: LinearEasing is STANDARD.
 package animation;
 
 public final class Easings {
-	public static final curve.Easing LINEAR = new curve.Easing() {
+	public static final curve.Easing STANDARD = new curve.Easing() {
 	};
 }

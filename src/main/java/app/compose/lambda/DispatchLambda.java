@@ -162,11 +162,11 @@ public final class DispatchLambda implements Function3 {
         // UnfocusedNotEmpty to UnfocusedEmpty, uses the 83/67 TweenSpec. Every other pair uses the
         // spring.
         if (segment.isTransition(focused, unfocusedEmpty)) {
-            spec = animation.AnimationSpecs.tween(67, 0, animation.Easings.LINEAR, 2);
+            spec = animation.AnimationSpecs.tween(67, 0, animation.Easings.STANDARD, 2);
         } else if (!segment.isTransition(unfocusedEmpty, focused) && !segment.isTransition(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
             spec = animation.AnimationSpecs.spring(0.0F, null, 7);
         } else {
-            curve.Easing easing = animation.Easings.LINEAR;
+            curve.Easing easing = animation.Easings.STANDARD;
             spec = new animation.TweenSpec(83, 67, easing);
         }
         impl.endGroup(false);

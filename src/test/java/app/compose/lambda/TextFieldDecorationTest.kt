@@ -60,7 +60,7 @@ class TextFieldDecorationTest {
         val composer = ComposerImpl()
         val out = DispatchLambda(5).invoke(segment(InputPhase.Focused, InputPhase.UnfocusedEmpty), composer, 0) as TweenSpec
         assertEquals(listOf(67, 0), listOf(out.durationMillis, out.delay))
-        assertSame(Easings.LINEAR, out.easing)
+        assertSame(Easings.STANDARD, out.easing)
         val fadeIn = DispatchLambda(5).invoke(segment(InputPhase.UnfocusedEmpty, InputPhase.Focused), composer, 0) as TweenSpec
         assertEquals(listOf(83, 67), listOf(fadeIn.durationMillis, fadeIn.delay))
         assertTrue(DispatchLambda(5).invoke(segment(InputPhase.Focused, InputPhase.UnfocusedNotEmpty), composer, 0) is AnimationSpecs.Spring)
