@@ -1,12 +1,5 @@
-// Stand-in for androidx.collection's MutableScatterSet, renamed here.
+// Stand-in for androidx.collection's MutableScatterSet, renamed here; MutableHashSet is the same set under its other name.
 package collection;
 
-import java.util.LinkedHashSet;
-
-public class ObjectSet {
-    public final LinkedHashSet<Object> items = new LinkedHashSet<>();
-
-    public boolean add(Object item) {
-        return items.add(item);
-    }
+public class ObjectSet extends MutableHashSet<Object> {
 }

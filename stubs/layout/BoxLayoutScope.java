@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxScope (androidx.compose), renamed here.
 package layout;
 
-public interface BoxLayoutScope {
+public interface BoxLayoutScope extends graphics.ContentScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnScope (androidx.compose), renamed here.
 package layout;
 
-public interface ColumnLayoutScope {
+public interface ColumnLayoutScope extends graphics.HeaderScope, ui.layout.node.ColumnScope {
 }

@@ -3,7 +3,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry {
+public class BackStackEntry extends H4.l_2 {
     public final Destination destination;
     public final State entryState;
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (androidx.compose.ui.semantics), renamed here: keeps what is set.
+// Stand-in for Compose's SemanticsPropertyReceiver (androidx.compose.ui.semantics), renamed here: keeps what is set; F1.C_2 is the same receiver under its other name.
 package semantics;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class SemanticsReceiver {
-    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+public class SemanticsReceiver extends F1.C_2 {
+    public final Map<Object, Object> values = properties;
 
     public void set(Object key, Object value) {
-        values.put(key, value);
+        c(key, value);
     }
 }

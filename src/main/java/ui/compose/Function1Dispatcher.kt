@@ -24,7 +24,7 @@ import material.DrawerStateValue
 import material.MotionTokens
 import material.ProgressStateValue
 import material.SheetDimensions
-import material.SheetStateValue
+import app.compose.lambda.SheetValue as SheetStateValue
 import navigation.AnimBuilder as AnimationOptions
 import navigation.BackStackViewModel
 import navigation.Graph as NavigationGraph

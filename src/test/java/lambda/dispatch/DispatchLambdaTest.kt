@@ -13,6 +13,7 @@ import android.webkit.JsResult
 import app.compose.lambda.AnchoredState
 import app.compose.lambda.SheetState
 import app.compose.lambda.SheetValue
+import app.compose.lambda.ShapeStateHolder
 import binding.Binding
 import cache.TypefaceResultCache
 import coroutines.Scope
@@ -249,6 +250,11 @@ class DispatchLambdaTest {
         val inflated = DispatchLambda(19, null, { _: Any?, _: Any?, _: Any? -> binding }).invoke(app as Context)
         assertSame(root, inflated)
         assertSame(binding, root.getTag(2131361919))
+
+        val sides = { v: Int -> java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ui.layout.node.ShapeValue::class.java)) { _, _, _ -> v } as ui.layout.node.ShapeValue }
+        val insets = ShapeStateHolder()
+        DispatchLambda(5, insets, sides(10)).invoke(sides(4))
+        assertEquals(6, (insets.state.value as ui.layout.node.PositionedShape).maxIntrinsicHeight(null))
 
         val command = CommitTextCommand("abc", 1)
         assertEquals(" > CommitTextCommand(text.length=3, newCursorPosition=1)", DispatchLambda(17, command, null).invoke(command))
