@@ -1,4 +1,4 @@
-// Stand-in for the ads library's logging helper, renamed here.
+// Stand-in for the ads library's logging helper (Google Mobile Ads' logger), renamed here; adsutil.AdLog is the same class.
 package adsupport;
 
 import android.util.Log;
@@ -10,5 +10,9 @@ public final class AdLog {
 
 	public static void error(String message, Throwable error) {
 		Log.e("Ads", message, error);
+	}
+
+	public static void info(String message) {
+		Log.i("Ads", message);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Media3's HandlerWrapper, renamed here.
+// Stand-in for Media3's HandlerWrapper, renamed here; playback.MainDispatcher is the same class.
 package media;
 
 import android.os.Handler;
 
-public class LooperHandler {
-	public final Handler handler;
+public class LooperHandler extends playback.MainDispatcher {
+	public LooperHandler(Handler handler) { super(handler); }
 
-	public LooperHandler(Handler handler) { this.handler = handler; }
-
-	public boolean dispatch(Runnable r) { return handler.post(r); }
+	public boolean dispatch(Runnable r) { return post(r); }
 }

@@ -7,7 +7,7 @@ import adsinternal.AdsClient
 import adsinternal.AdsRuntime
 import adsquery.QueryCallback
 import adsutil.AdExecutors
-import adsutil.AdLog
+import adsupport.AdLog
 import adsutil.Hashing
 import adsutil.JsonLogging
 import adsutil.JsonWritable
