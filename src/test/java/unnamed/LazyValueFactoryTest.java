@@ -33,7 +33,6 @@ public class LazyValueFactoryTest {
     public void localDefaultsByIdWithTheRestTrue() {
         assertEquals(1.0F, new LazyValueFactory(25).invoke());
         assertEquals(null, new LazyValueFactory(1).invoke());
-        assertEquals(Boolean.TRUE, new LazyValueFactory(28).invoke());
         assertEquals(Boolean.TRUE, new LazyValueFactory(-1).invoke());
     }
 

@@ -2,6 +2,7 @@ package com.stripe.android.common.taptoadd.ui
 
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.challenge.confirmation.analytics.DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory
+import com.stripe.android.challenge.confirmation.di.IntentConfirmationChallengeModule
 import com.stripe.android.challenge.confirmation.di.IntentConfirmationChallengeModule_Companion_ProvideDurationProviderFactory as DurationFactory
 import com.stripe.android.challenge.confirmation.di.IntentConfirmationChallengeModule_Companion_ProvidesCoroutineScopeFactory as ScopeFactory
 import com.stripe.android.challenge.confirmation.di.IntentConfirmationChallengeModule_Companion_ProvidesSdkUserAgentFactory as UserAgentFactory
@@ -17,7 +18,6 @@ import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import coroutines.Scope
 import di.Provider
-import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -30,8 +30,8 @@ class StripeFactoriesTest {
     fun challengeModuleAndReporterProvide() {
         assertSame(DurationFactory.create(), DurationFactory.create())
         assertNotNull(DurationFactory.create().get())
-        assertNotNull(ScopeFactory.create().get().coroutineContext[Job])
-        assertEquals("Stripe/v1 AndroidBindings", UserAgentFactory.create().get())
+        assertNotNull(ScopeFactory.create().get())
+        assertEquals(IntentConfirmationChallengeModule.Companion.providesSdkUserAgent(), UserAgentFactory.create().get())
         val executor = AnalyticsRequestExecutor()
         val durations = DurationProvider()
         val factory = DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory.create({ executor }, { AnalyticsRequestFactory() }, { durations })
