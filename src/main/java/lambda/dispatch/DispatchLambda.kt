@@ -39,7 +39,7 @@ import collection.ObjectSet
 import coroutines.CoroutineBuilders as Launcher
 import coroutines.Scope
 import kotlinx.coroutines.CoroutineStart as StartMode
-import text.TextStyleHolder
+import I1.V_2 as TextStyleHolder
 import java.lang.AutoCloseable as ClosableScope
 import semantics.AccessibilityAction
 import semantics.SemanticsActions

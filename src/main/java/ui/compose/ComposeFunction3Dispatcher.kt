@@ -57,7 +57,7 @@ import runtime.ValueState
 import slots.SlotContentBuilder
 import slots.SlotHost
 import span.TypefaceStyleSpan
-import text.TextContentStyle
+import I1.V_2 as TextContentStyle
 import text.TextSpanStyle
 import transition.ContentTransitionScope
 import transition.VisibilityScope

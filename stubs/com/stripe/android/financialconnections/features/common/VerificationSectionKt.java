@@ -7,7 +7,7 @@ public class VerificationSectionKt {
 		return runtime.ComposerImpl.emit(p7, "VerificationSectionKt.b", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 
-	public static Object c(text.TextStyleHolder p0, com.stripe.android.financialconnections.domain.ConfirmVerification.OTPError p1, String p2) {
+	public static Object c(I1.V_2 p0, com.stripe.android.financialconnections.domain.ConfirmVerification.OTPError p1, String p2) {
 		return null;
 	}
 }

@@ -7,7 +7,7 @@ public class BacsMandateButtonKt {
 		return runtime.ComposerImpl.emit(p4, "BacsMandateButtonKt.b", p0, p1, p2, p3, p5);
 	}
 
-	public static Object a(String p0, text.TextContentStyle p1, layout.RowLayoutScope p2, runtime.RuntimeComposer p3, Integer p4) {
+	public static Object a(String p0, I1.V_2 p1, layout.RowLayoutScope p2, runtime.RuntimeComposer p3, Integer p4) {
 		return null;
 	}
 }

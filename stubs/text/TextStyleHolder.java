@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextStyle (androidx.compose.ui.text), renamed here.
-package text;
-
-public class TextStyleHolder {
-}
