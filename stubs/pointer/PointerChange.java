@@ -2,7 +2,5 @@
 package pointer;
 
 public class PointerChange {
-	public boolean consumed;
-
-	public void consume() { consumed = true; }
+	public void consume() { }
 }
