@@ -4,7 +4,7 @@ package k0
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class W0_2(val state: Y0_2, val first: Float, val second: Float, completion: Continuation<*>?) :
+class W0_2(state: Y0_2, first: Float, second: Float, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = Unit
 }
