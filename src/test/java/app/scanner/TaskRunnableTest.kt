@@ -90,6 +90,16 @@ class TaskRunnableTest {
     }
 
     @Test
+    fun finishedJobIsNotRescheduled() {
+        val service = org.robolectric.Robolectric.buildService(com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService::class.java).create().get()
+        val constructor = android.app.job.JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }.apply { isAccessible = true }
+        val params = constructor.newInstance(*constructor.parameterTypes.map { if (it == Int::class.java) 0 else if (it == Boolean::class.java) false else null }.toTypedArray())
+        TaskRunnable(13, service, params).run()
+        val shadow = shadowOf(service)
+        assertEquals(listOf(true, false), listOf(shadow.isJobFinished, shadow.isRescheduleNeeded))
+    }
+
+    @Test
     fun strictModeDeathPenaltyRethrows() {
         val violation = FragmentViolation("nested fragment")
         assertSame(violation, runCatching { TaskRunnable(3, violation, "AddFragment").run() }.exceptionOrNull())
