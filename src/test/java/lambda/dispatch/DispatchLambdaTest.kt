@@ -251,10 +251,14 @@ class DispatchLambdaTest {
         assertSame(root, inflated)
         assertSame(binding, root.getTag(2131361919))
 
-        val sides = { v: Int -> java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ui.layout.node.ShapeValue::class.java)) { _, _, _ -> v } as ui.layout.node.ShapeValue }
+        val insetsOf = { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ui.layout.node.ShapeValue::class.java)) { _, _, _ -> 0 } as ui.layout.node.ShapeValue }
+        val bars = insetsOf()
+        val consumed = insetsOf()
         val insets = ShapeStateHolder()
-        DispatchLambda(5, insets, sides(10)).invoke(sides(4))
-        assertEquals(6, (insets.state.value as ui.layout.node.PositionedShape).maxIntrinsicHeight(null))
+        DispatchLambda(5, insets, bars).invoke(consumed)
+        val remaining = insets.state.value as ui.layout.node.PositionedShape
+        assertSame(bars, remaining.included)
+        assertSame(consumed, remaining.excluded)
 
         val command = CommitTextCommand("abc", 1)
         assertEquals(" > CommitTextCommand(text.length=3, newCursorPosition=1)", DispatchLambda(17, command, null).invoke(command))
