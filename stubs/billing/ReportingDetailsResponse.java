@@ -2,11 +2,6 @@
 package billing;
 
 public class ReportingDetailsResponse {
-	public final BillingResult billingResult;
-	public final String externalTransactionToken;
-
 	public ReportingDetailsResponse(BillingResult billingResult, String externalTransactionToken) {
-		this.billingResult = billingResult;
-		this.externalTransactionToken = externalTransactionToken;
 	}
 }

@@ -2,7 +2,5 @@
 package dispatch;
 
 public class IndexedEvent {
-	public final int index;
-
-	public IndexedEvent(int index) { this.index = index; }
+	public IndexedEvent(int index) { }
 }

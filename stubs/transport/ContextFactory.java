@@ -6,9 +6,6 @@ import time.ElapsedTimeSource;
 import time.WallTimeSource;
 
 public final class ContextFactory {
-	public final Context context;
-
 	public ContextFactory(Context context, WallTimeSource wallClock, ElapsedTimeSource monotonicClock) {
-		this.context = context;
 	}
 }

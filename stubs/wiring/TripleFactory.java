@@ -3,12 +3,8 @@ package wiring;
 
 public final class TripleFactory {
 	public final Object first;
-	public final Object second;
-	public final Object third;
 
 	public TripleFactory(Object first, Object second, Object third, int kind) {
 		this.first = first;
-		this.second = second;
-		this.third = third;
 	}
 }
