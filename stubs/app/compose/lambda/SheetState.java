@@ -12,6 +12,10 @@ public class SheetState {
         return draggable;
     }
 
+    public AnchoredState getAnchoredState() {
+        return draggable;
+    }
+
     public boolean isVisible() {
         return draggable.currentValueState.getValue() != SheetValue.Hidden;
     }

@@ -162,7 +162,7 @@ class DispatchLambda(
 
             2 -> {
                 val dialogState = first as BottomSheetState
-                val anchoredState = dialogState.draggable
+                val anchoredState = dialogState.anchoredState
                 val dialogScope = second as Scope
                 val semantics = p1 as SemanticsReceiver
                 // A hidden sheet gets no actions. A visible sheet always gets dismiss. It gets
