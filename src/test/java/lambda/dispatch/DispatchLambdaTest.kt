@@ -130,6 +130,8 @@ class DispatchLambdaTest {
         assertSame(current, mapped.destination)
         assertEquals("v", mapped.entryState.arguments()?.getString("k"))
 
+        assertTrue(ui.compose.Function1Dispatcher(26)(androidx.lifecycle.viewmodel.CreationExtras.Empty) is navigation.BackStackViewModel)
+
         val host = navigation.HostNavigationController()
         val owners = List(2) { androidx.lifecycle.Lifecycle().let { l -> l to androidx.lifecycle.LifecycleOwner { l } } }
         DispatchLambda(11, host, owners[0].second).invoke(null)
