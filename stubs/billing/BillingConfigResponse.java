@@ -2,6 +2,11 @@
 package billing;
 
 public class BillingConfigResponse {
+	public final BillingResult billingResult;
+	public final String countryCode;
+
 	public BillingConfigResponse(BillingResult billingResult, String countryCode) {
+		this.billingResult = billingResult;
+		this.countryCode = countryCode;
 	}
 }

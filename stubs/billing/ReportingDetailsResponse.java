@@ -2,6 +2,11 @@
 package billing;
 
 public class ReportingDetailsResponse {
+	public final BillingResult billingResult;
+	public final String externalTransactionToken;
+
 	public ReportingDetailsResponse(BillingResult billingResult, String externalTransactionToken) {
+		this.billingResult = billingResult;
+		this.externalTransactionToken = externalTransactionToken;
 	}
 }

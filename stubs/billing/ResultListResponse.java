@@ -4,6 +4,11 @@ package billing;
 import java.util.List;
 
 public class ResultListResponse {
+	public final BillingResult billingResult;
+	public final List<?> items;
+
 	public ResultListResponse(BillingResult billingResult, List<?> items) {
+		this.billingResult = billingResult;
+		this.items = items;
 	}
 }

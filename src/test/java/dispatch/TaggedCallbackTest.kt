@@ -11,6 +11,9 @@ import billing.BillingResult
 import billing.CallbackApi
 import billing.ChoiceDetails
 import billing.ProductType
+import billing.PurchaseRecord
+import billing.ResultListResponse
+import com.android.billingclient.api.Purchase
 import bridge.FutureBridge
 import camera.CameraRuntime
 import channels.UserChoiceRecord
@@ -59,6 +62,17 @@ class TaggedCallbackTest {
         val result = out[0] as BillingResult
         assertEquals(listOf(BillingResponseCode.ITEM_ALREADY_OWNED, "owned"), listOf(result.responseCode, result.debugMessage))
         assertEquals("denied", (out[1] as AuthorizeError).message)
+    }
+
+    @Test
+    fun purchaseListReachesItsCallbackWithTheResultAndRecords() {
+        val callback: (Result<Any?>) -> Unit = { out.add(it.getOrNull()) }
+        val purchase = Purchase("""{"orderId":"o1","purchaseToken":"t1","productId":"gold"}""", "sig")
+        TaggedCallback(callback, 0).onResultList(PlatformBillingResult(0, 0, "ok"), listOf(purchase))
+        val response = out.single() as ResultListResponse
+        assertEquals(listOf(BillingResponseCode.OK, "ok"), listOf(response.billingResult.responseCode, response.billingResult.debugMessage))
+        val record = response.items.single() as PurchaseRecord
+        assertEquals(listOf("o1", "t1", "sig"), listOf(record.orderId, record.purchaseToken, record.signature))
     }
 
     @Test

@@ -10,6 +10,8 @@ import wakelock.WakeLockManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.telephony.TelephonyDisplayInfo
+import android.telephony.TelephonyManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowTelephonyManager
 import playback.NetworkMonitor
 import receivers.ConnectivityReceiver
 
@@ -28,18 +31,22 @@ class TaskRunnableTest {
     fun networkTypeFollowsTheActiveConnection() {
         val monitor = NetworkMonitor { it.run() }
         val shadow = shadowOf(context.getSystemService(ConnectivityManager::class.java))
-        fun typeFor(info: NetworkInfo?): Int {
+        val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
+        fun typeFor(info: NetworkInfo?, override: Int = TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NONE): Int {
+            telephony.setTelephonyDisplayInfo(ShadowTelephonyManager.createTelephonyDisplayInfo(TelephonyManager.NETWORK_TYPE_LTE, override))
             shadow.setActiveNetworkInfo(info)
             TaskRunnable(17, ConnectivityReceiver(monitor, 13), context).run()
             return monitor.networkType
         }
         val connected = NetworkInfo.DetailedState.CONNECTED
         assertEquals(
-            listOf(2, 3, 4, 7, 8, 1),
+            listOf(2, 3, 4, 5, 10, 7, 8, 1),
             listOf(
                 typeFor(ShadowNetworkInfo.newInstance(connected, 1, 0, true, true)),
                 typeFor(ShadowNetworkInfo.newInstance(connected, 0, 2, true, true)),
                 typeFor(ShadowNetworkInfo.newInstance(connected, 0, 3, true, true)),
+                typeFor(ShadowNetworkInfo.newInstance(connected, 0, 13, true, true)),
+                typeFor(ShadowNetworkInfo.newInstance(connected, 0, 13, true, true), TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA),
                 typeFor(ShadowNetworkInfo.newInstance(connected, 9, 0, true, true)),
                 typeFor(ShadowNetworkInfo.newInstance(connected, 17, 0, true, true)),
                 typeFor(null)

@@ -39,12 +39,13 @@ class SignalWrapperTest {
             cornerPoints = arrayOf(Point(2, 5), Point(8, 1), Point(4, 9))
             phone = ScannedCode.Phone().apply { number = "555"; type = 2 }
             url = ScannedCode.Url().apply { title = "t"; url = "https://x" }
+            wifi = ScannedCode.Wifi().apply { ssid = "home"; password = "pw"; encryption = 2 }
         }
         val source = SignalWrapper(code, 0)
         assertEquals(Rect(2, 1, 8, 9), source.getBoundingBox())
         assertEquals(listOf("555", 2), source.getPhone()!!.let { listOf(it.number, it.type) })
         assertEquals("https://x", source.getUrl()!!.second)
-        assertEquals(null, source.getWifi())
+        assertEquals(listOf("home", "pw", 2), source.getWifi()!!.let { listOf(it.ssid, it.password, it.encryptionType) })
     }
 
     @Test
