@@ -5,6 +5,8 @@ public class AppOptions {
 	public final String applicationId;
 	public final String apiKey;
 	public final String databaseUrl;
+	public final String gaTrackingId;
+	public final String gcmSenderId;
 	public final String storageBucket;
 	public final String measurementId;
 	public final String projectId;
@@ -14,6 +16,8 @@ public class AppOptions {
 		this.applicationId = applicationId;
 		this.apiKey = apiKey;
 		this.databaseUrl = databaseUrl;
+		this.gaTrackingId = gaTrackingId;
+		this.gcmSenderId = gcmSenderId;
 		this.storageBucket = storageBucket;
 		this.measurementId = measurementId;
 		this.projectId = projectId;

@@ -21,12 +21,16 @@ public class NetworkTypeListener {
 		public long totalBytes;
 		public long totalTime;
 		public final Samples samples = new Samples();
+		public long lastBytes = -1;
+		public int lastElapsed = -1;
 
 		public long initialBitrate(int networkType) {
 			return 1_000_000L;
 		}
 
 		public void reportSample(long bytes, int elapsedMs, long bitrate) {
+			lastBytes = bytes;
+			lastElapsed = elapsedMs;
 		}
 	}
 

@@ -2,6 +2,9 @@
 package binder;
 
 public final class WrappedObject {
+	public final Object value;
+
 	public WrappedObject(Object value) {
+		this.value = value;
 	}
 }

@@ -5,9 +5,11 @@ import java.util.List;
 
 public class CameraConfig {
 	public final List<String> ids;
+	public final Object extra;
 
 	public CameraConfig(List<String> ids, Object extra) {
 		this.ids = ids;
+		this.extra = extra;
 	}
 
 	@Override

@@ -8,9 +8,10 @@ import android.os.Bundle;
 public class CompatContentBuilder implements ContentBuilder {
 	public ClipData clip;
 	public int source;
+	public Uri linkUri;
 	public Bundle extras;
 
-	@Override public void setLinkUri(Uri uri) { }
+	@Override public void setLinkUri(Uri uri) { linkUri = uri; }
 	@Override public void setExtras(Bundle extras) { this.extras = extras; }
 	@Override public Object build() { return this; }
 }

@@ -2,6 +2,9 @@
 package credentialresult;
 
 public class CredentialResponse {
+	public final Object credential;
+
 	public CredentialResponse(Object credential) {
+		this.credential = credential;
 	}
 }

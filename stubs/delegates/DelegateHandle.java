@@ -2,6 +2,9 @@
 package delegates;
 
 public final class DelegateHandle {
+	public final Object owner;
+
 	public DelegateHandle(Object owner, int kind) {
+		this.owner = owner;
 	}
 }

@@ -4,6 +4,9 @@ package dispatch;
 import factories.DispatcherFactory;
 
 public final class DispatcherHolder {
+	public final DispatcherFactory factory;
+
 	public DispatcherHolder(DispatcherFactory factory) {
+		this.factory = factory;
 	}
 }

@@ -2,5 +2,7 @@
 package dispatch;
 
 public class IndexedEvent {
-	public IndexedEvent(int index) { }
+	public final int index;
+
+	public IndexedEvent(int index) { this.index = index; }
 }

@@ -2,6 +2,9 @@
 package factories;
 
 public final class DispatcherFactory {
+	public final int kind;
+
 	public DispatcherFactory(int kind) {
+		this.kind = kind;
 	}
 }

@@ -2,5 +2,7 @@
 package pointer;
 
 public class PointerChange {
-	public void consume() { }
+	public boolean consumed;
+
+	public void consume() { consumed = true; }
 }

@@ -2,6 +2,9 @@
 package session;
 
 public final class SessionImpl implements Session {
+	public final SessionSource source;
+
 	public SessionImpl(SessionSource source, int kind) {
+		this.source = source;
 	}
 }

@@ -6,6 +6,9 @@ import time.ElapsedTimeSource;
 import time.WallTimeSource;
 
 public final class ContextFactory {
+	public final Context context;
+
 	public ContextFactory(Context context, WallTimeSource wallClock, ElapsedTimeSource monotonicClock) {
+		this.context = context;
 	}
 }

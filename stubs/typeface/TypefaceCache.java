@@ -5,9 +5,11 @@ import runtime.StateHolder;
 
 public final class TypefaceCache {
     public final StateHolder resolveResult;
+    public final TypefaceCache next;
 
     public TypefaceCache(Object resolveResult, Object next) {
         this.resolveResult = (StateHolder) resolveResult;
+        this.next = (TypefaceCache) next;
     }
 
     public Object getTypeface() {

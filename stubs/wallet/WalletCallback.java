@@ -5,6 +5,9 @@ import android.os.Binder;
 import tasks.TaskSource;
 
 public class WalletCallback extends Binder {
+	public final TaskSource source;
+
 	public WalletCallback(int kind, TaskSource source) {
+		this.source = source;
 	}
 }

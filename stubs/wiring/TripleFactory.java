@@ -3,8 +3,12 @@ package wiring;
 
 public final class TripleFactory {
 	public final Object first;
+	public final Object second;
+	public final Object third;
 
 	public TripleFactory(Object first, Object second, Object third, int kind) {
 		this.first = first;
+		this.second = second;
+		this.third = third;
 	}
 }

@@ -3,6 +3,6 @@ package com.stripe.android.customersheet
 
 interface CustomerAdapter {
     sealed class Result<T> {
-        class Success<T>(value: T) : Result<T>()
+        class Success<T>(val value: T) : Result<T>()
     }
 }
