@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Names a call and its argument list; equality compares byte-array arguments by content.
@@ -74,15 +75,15 @@ public final class MethodCall {
         if (size != arguments2.size()) {
             return false;
         }
-        // Only two byte arrays are compared by content; any other pair goes through the left
-        // element's equals.
+        // Only two byte arrays are compared by content; any other pair goes through Objects.equals,
+        // so null elements compare too.
         for (int i = 0; i < arguments.size(); ++i) {
             if (arguments.get(i) instanceof byte[] && arguments2.get(i) instanceof byte[]) {
                 if (!Arrays.equals((byte[]) arguments.get(i), (byte[]) arguments2.get(i))) {
                     return false;
                 }
                 continue;
-            } else if (!arguments.get(i).equals(arguments2.get(i))) {
+            } else if (!Objects.equals(arguments.get(i), arguments2.get(i))) {
                 return false;
             }
         }

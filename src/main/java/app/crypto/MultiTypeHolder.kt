@@ -503,7 +503,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
             // A layoutDirection of 1 is View.LAYOUT_DIRECTION_RTL.
             val isRtl: Boolean = view.layoutDirection == 1
 
-            // Slide the view out towards the dismiss side and hide it.
+            // Slide the view out towards the dismiss side, hide it and tell the dismiss listener.
             val d: Int = swipeDismissBehavior.d
             // Direction 0 in RTL or 1 in LTR slides the view left by its width; every other case
             // slides it right.
@@ -513,6 +513,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
             val viewMap = ViewHelpers.weakViews
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0f
+            swipeDismissBehavior.listener?.onDismiss(view)
 
             return true
         }
@@ -637,8 +638,9 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
                     WalletParcels.writeBinder(parcel, callback)
                     service.sendTransaction(parcel, 24)
                 } catch (e: RemoteException) {
-                    // A RemoteException is only logged here.
+                    // A RemoteException is logged and fails the caller's task.
                     Log.e("WalletClientImpl", "RemoteException during getPaymentCardRecognitionIntent", e)
+                    source.setException(e)
                 }
             }
 

@@ -12,5 +12,7 @@ class MethodCallTest {
         assertEquals(MethodCall("k", listOf(byteArrayOf(1))), MethodCall("k", listOf(byteArrayOf(1))))
         assertNotEquals(MethodCall("k", listOf(byteArrayOf(1))), MethodCall("k", listOf(byteArrayOf(2))))
         assertEquals("k", MethodCall("k", null).toString())
+        assertEquals(MethodCall("k", listOf(null, 1)), MethodCall("k", listOf(null, 1)))
+        assertNotEquals(MethodCall("k", listOf(null)), MethodCall("k", listOf(1)))
     }
 }

@@ -120,9 +120,12 @@ class MultiTypeHolderTest {
         assertTrue(MultiTypeHolder(behavior, 0).dismissView(view))
         assertEquals(50, view.left)
         assertEquals(0f, view.alpha)
+        val dismissed = ArrayList<View>()
+        behavior.listener = SwipeDismissBehavior.OnDismissListener { dismissed.add(it) }
         behavior.d = 1
         MultiTypeHolder(behavior, 0).dismissView(view)
         assertEquals(0, view.left)
+        assertEquals(listOf(view), dismissed)
     }
 
     @Test
@@ -140,6 +143,10 @@ class MultiTypeHolderTest {
         MultiTypeHolder(gmstelemetry.TelemetryRecord(), 2).accept(telemetryclient.TelemetryClient(telemetryclient.TelemetryService(remote)), source)
         assertEquals(listOf("24/0", "1/1"), codes)
         assertTrue(source.task.i())
+        val failing = TaskSource()
+        val down = object : Binder() { override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw RemoteException("gone") }
+        MultiTypeHolder(walletmodel.CardRecognitionRequest(), 1).accept(wallet.WalletClient(Bundle(), wallet.WalletService(down)), failing)
+        assertTrue(failing.task.f() is RemoteException)
     }
 
     @Test

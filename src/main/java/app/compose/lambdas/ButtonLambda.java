@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import runtime.ComposableLambdas;
 import runtime.Composer;
 
 /**
@@ -41,9 +42,9 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Here flags skip updateChangedFlags. Both words derive from the same value, with bit 1
-        // set on the first, so flags 6 gives 7 and 6.
-        this.owner.buttonContent(this.capturedFirst, this.capturedSecond, this.capturedThird, this.capturedFourth, this.capturedFifth, this.capturedSixth, this.capturedSeventh, this.capturedEighth, this.capturedNinth, this.capturedTenth, composer, 1 | this.flags, this.flags);
+        // The stored flags pass through updateChangedFlags with bit 1 set; the second word, which
+        // only the lambda's own slot uses, is left uncertain (0).
+        this.owner.buttonContent(this.capturedFirst, this.capturedSecond, this.capturedThird, this.capturedFourth, this.capturedFifth, this.capturedSixth, this.capturedSeventh, this.capturedEighth, this.capturedNinth, this.capturedTenth, composer, ComposableLambdas.updateChangedFlags(this.flags) | 1, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ public abstract class LightweightCancellationException extends CancellationExcep
     public final int kind;
 
     public LightweightCancellationException(String message, int kind) {
-        this.kind = kind;
-        // Throwable's constructor calls fillInStackTrace. kind is assigned first so that the call
-        // already sees the right kind.
         super(message);
+        this.kind = kind;
+        // Throwable's constructor called fillInStackTrace while kind was still 0, so it runs again
+        // with the right kind.
+        fillInStackTrace();
     }
 
     // installs a shared stack trace instead of capturing the current one

@@ -16,7 +16,7 @@ class ReplayLambdaTest {
         Triple(ScreenContentLambda::class.java, 10 to true, listOf(3)),
         Triple(InstitutionPickerLambda::class.java, 11 to true, listOf(3)),
         Triple(SheetLambda::class.java, 11 to false, listOf(3)),
-        Triple(ButtonLambda::class.java, 12 to false, listOf(5, 4)),
+        Triple(ButtonLambda::class.java, 12 to false, listOf(3, 0)),
         Triple(ContentInvokeWithIntsLambda::class.java, 14 to false, listOf(3, 2)),
         Triple(ContentInvokeWithFlagsLambda::class.java, 15 to false, listOf(3, 2)),
         Triple(PaymentLambda::class.java, 16 to false, listOf(3, 2)),
