@@ -11,7 +11,6 @@ import propagation.Propagators
 import telemetry.export.ExportLogsServiceRequest
 import telemetry.logs.ResourceLogsFields
 import telemetry.logs.SeverityNumber
-import telemetry2.TelemetryFeatures
 
 class TelemetryTest {
     @Test

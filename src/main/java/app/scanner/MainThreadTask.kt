@@ -40,7 +40,7 @@ import concurrent.SerialExecutor
 
 import dispatch.IndexedEvent
 
-import io.flutter.embedding.android.J_2
+import io.flutter.embedding.android.TaskSuccessAdapter
 import io.flutter.embedding.engine.FlutterJNI
 import io.flutter.plugin.platform.u_2
 
@@ -264,7 +264,7 @@ class MainThreadTask(
          }
          14 -> {
             val c = target as ScheduledJob
-            (c.scheduler as WorkDispatcher).submit(J_2(c, 14))
+            (c.scheduler as WorkDispatcher).submit(TaskSuccessAdapter(c, 14))
          }
          15 -> {
             val c = target as SessionHost

@@ -1,8 +1,25 @@
-// Stand-in for the Flutter embedding's success-listener adapter, renamed here: the same adapter as J_2.
+// Stand-in for the Flutter embedding's success-listener adapter, renamed here: hands a task's result to
+// a function, or runs as a runnable.
 package io.flutter.embedding.android;
 
-public class TaskSuccessAdapter extends J_2 {
+import kotlin.jvm.functions.Function1;
+import tasks.SuccessListener;
+
+public class TaskSuccessAdapter implements Runnable, SuccessListener {
+	public final Object target;
+	public final int kind;
+
 	public TaskSuccessAdapter(Object target, int kind) {
-		super(target, kind);
+		this.target = target;
+		this.kind = kind;
+	}
+
+	@Override
+	public void run() {}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void onSuccess(Object result) {
+		((Function1<Object, ?>) target).invoke(result);
 	}
 }

@@ -21,8 +21,8 @@ import android.view.WindowManager
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-import app.bridge3.InstallStateCallback
-import app.bridge3.NativeCallHandler
+import app.bridge.InstallStateCallback
+import app.bridge.NativeCallHandler
 
 import com.stripe.android.uicore.text.d_2
 
@@ -32,8 +32,8 @@ import engine.EngineInstance
 
 import injection.ManagerProvider
 
-import io.flutter.embedding.android.J_2
-import io.flutter.embedding.android.x_2
+import io.flutter.embedding.android.FlutterFragmentActivity
+import io.flutter.embedding.android.TaskSuccessAdapter
 
 import messaging.ChannelDispatcher
 
@@ -48,7 +48,7 @@ import platformchannels.CallChannel
 import platformchannels.StreamChannel
 import platformchannels.StreamSink
 
-class MainActivity : x_2() {
+class MainActivity : FlutterFragmentActivity() {
 	var savedAudioMode: Int? = null
 	var savedSpeakerphoneOn: Boolean? = null
 	var appUpdateManager: UpdateManagerImpl? = null
@@ -167,7 +167,7 @@ class MainActivity : x_2() {
 		val manager = appUpdateManager ?: return
 		manager.requestUpdateInfo().addSuccessListener(
 			CallbackExecutors.DEFAULT,
-			J_2(InstallStateCallback(this, 0), 16),
+			TaskSuccessAdapter(InstallStateCallback(this, 0), 16),
 		)
 	}
 

@@ -1,4 +1,4 @@
-package telemetry2;
+package telemetry;
 
 import feature.Feature;
 

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import com.stripe.android.financialconnections.features.error.ErrorScreenKt
 import com.stripe.android.financialconnections.features.error.ErrorState

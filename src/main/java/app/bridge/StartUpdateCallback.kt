@@ -1,4 +1,4 @@
-package app.bridge3
+package app.bridge
 
 import com.dalrono.app.MainActivity
 import playupdate.UpdateInfo

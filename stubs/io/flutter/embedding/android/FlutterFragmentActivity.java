@@ -1,11 +1,11 @@
-// Stand-in for Flutter's FlutterFragmentActivity (io.flutter.embedding.android), renamed here: creates the engine in onCreate and hands it to configureFlutterEngine.
+// Stand-in for Flutter's FlutterFragmentActivity (io.flutter.embedding.android): creates the engine in onCreate and hands it to configureFlutterEngine.
 package io.flutter.embedding.android;
 
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import engine.EngineInstance;
 
-public class x_2 extends ComponentActivity {
+public class FlutterFragmentActivity extends ComponentActivity {
 	public EngineInstance flutterEngine;
 
 	@Override

@@ -1,4 +1,4 @@
-package app.bridge3
+package app.bridge
 
 import android.app.NotificationManager
 import android.content.Context
@@ -21,12 +21,10 @@ import app.logging.TaggedLogger
 import playupdate.ServiceRunnable
 import playupdate.UpdateService
 import reply.ChannelReply
-import app.bridge.ResultCallback
 import taskfactory.TaskFactory
 import tasks.PendingTask
 import tasks.TaskRunners
 import tasks.TaskSource
-import app.bridge2.CallbackDispatcher
 
 /**
  * Serves several channels from one class: kind picks the method set, and any kind other than 0 to
