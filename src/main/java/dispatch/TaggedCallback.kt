@@ -165,7 +165,7 @@ class TaggedCallback(val target: Any?, val kind: Int) :
         val sdk = Build.VERSION.SDK_INT
         // On API 25+ with flag bit 0 set, permission is requested first. If that fails, the
         // content is rejected with false.
-        if (sdk >= 25 && (flags and 1) != 0) {
+        if (sdk >= Build.VERSION_CODES.N_MR1 && (flags and 1) != 0) {
             try {
                 (content.impl as ContentInfoImpl).requestPermission()
             } catch (e: Exception) {
@@ -182,7 +182,7 @@ class TaggedCallback(val target: Any?, val kind: Int) :
         val builder: ContentBuilder
         // API 31+ uses the platform builder and older versions use the compat one; both use source
         // 2.
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             builder = PlatformContentBuilder(clip, 2)
         } else {
             val compatBuilder = CompatContentBuilder()

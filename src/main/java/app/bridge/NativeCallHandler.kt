@@ -87,7 +87,7 @@ class NativeCallHandler(
                     "canUseFullScreenIntent" -> {
                         // The permission check only exists from API 34; older versions report
                         // full-screen intents as allowed.
-                        val allowed = if (Build.VERSION.SDK_INT >= 34) {
+                        val allowed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             (activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                                 .canUseFullScreenIntent()
                         } else {
@@ -98,7 +98,7 @@ class NativeCallHandler(
                     "openFullScreenIntentSettings" -> {
                         // Below API 34 there is no such settings screen, and the reply is true as
                         // if it opened.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             val intent = Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT).apply {
                                 data = Uri.parse("package:${activity.packageName}")
                                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

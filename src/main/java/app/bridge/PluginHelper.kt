@@ -144,7 +144,7 @@ class PluginHelper : emoji.MetadataLoader, loader.RawResourceOpener<InputStream>
         val entry = fontSource.variationSettings
 
         // Below API 26 the base typeface is returned without any variation settings.
-        if (Build.VERSION.SDK_INT < 26 || baseTypeface == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || baseTypeface == null) {
             return baseTypeface
         }
 
@@ -165,7 +165,7 @@ class PluginHelper : emoji.MetadataLoader, loader.RawResourceOpener<InputStream>
         var axisValue = 0
         // fontWeightAdjustment exists from API 31. Int.MAX_VALUE means undefined and leaves the
         // adjustment at 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val value = ctx!!.resources.configuration.fontWeightAdjustment
             if (value != Int.MAX_VALUE) {
                 axisValue = value
@@ -221,13 +221,13 @@ class PluginHelper : emoji.MetadataLoader, loader.RawResourceOpener<InputStream>
 
             // AVIF counts only from API 34, and HEIC/HEIF only from API 26. On older levels they
             // fall through to 1.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 when (detectedMime) {
                     "image/avif" -> return Capabilities.create(4, 0, 0, 0)
                 }
             }
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 when (detectedMime) {
                     "image/heic", "image/heif" -> return Capabilities.create(4, 0, 0, 0)
                 }

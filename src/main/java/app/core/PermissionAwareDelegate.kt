@@ -256,7 +256,7 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         @JvmStatic
         fun isPermissionInManifest(context: Context, permission: String): Boolean {
             return context.applicationInfo.let { applicationInfo ->
-                (if (Build.VERSION.SDK_INT >= 33) {
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.packageManager.getPackageInfo(applicationInfo.packageName, PackageFlags.permissionsFlags())
                 } else {
                     @Suppress("DEPRECATION")

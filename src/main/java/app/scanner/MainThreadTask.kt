@@ -151,12 +151,12 @@ class MainThreadTask(
                val mainHandler = RecreateHelper.mainHandler
                val relaunchMethod = RecreateHelper.relaunchMethod
                val sdk = Build.VERSION.SDK_INT
-               if (sdk >= 28) {
+               if (sdk >= Build.VERSION_CODES.P) {
                   activity.recreate()
                } else {
                   // Recreate through the activity thread where possible; any failure
                   // falls back to a plain recreate below.
-                  if ((sdk != 26 && sdk != 27 || relaunchMethod != null)
+                  if ((sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1 || relaunchMethod != null)
                      && (RecreateHelper.stopMethod != null || RecreateHelper.legacyStopMethod != null)
                   ) {
                      try {
@@ -169,7 +169,7 @@ class MainThreadTask(
                               application.registerActivityLifecycleCallbacks(callbacks)
                               mainHandler.post(RecreateTask(0, callbacks, token))
                               try {
-                                 if (sdk == 26 || sdk == 27) {
+                                 if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) {
                                     relaunchMethod.invoke(
                                        activityThread, token, null, null, 0, false,
                                        null, null, false, false
@@ -309,7 +309,7 @@ class MainThreadTask(
                if (callback.countryCode == null) {
                   val ctx: Context? = callback.context
                   val platformInfo = PlatformInfo.summary
-                  val tm = ctx?.getSystemService("phone") as TelephonyManager?
+                  val tm = ctx?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
                   val iso = tm?.networkCountryIso
                   val label: String =
                      if (ctx != null && tm != null && !TextUtils.isEmpty(iso)) {

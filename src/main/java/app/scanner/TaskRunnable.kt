@@ -224,7 +224,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val callback = a as InitCallback
                 // The manager is stored before onReady, so the callback can read it. It may be
                 // null if the service is unavailable.
-                AudioManagerHolder.audioManager = ctx.getSystemService("audio") as AudioManager?
+                AudioManagerHolder.audioManager = ctx.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
                 callback.onReady()
             }
             15 -> {
@@ -255,7 +255,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val ctx = a as Context
                 val monitor = receiver.monitor as NetworkMonitor
                 // If there is no ConnectivityManager or a SecurityException is thrown, i stays 0.
-                val cm = ctx.getSystemService("connectivity") as ConnectivityManager?
+                val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
                 if (cm != null) {
                     try {
                         val activeNetwork = cm.activeNetworkInfo
@@ -269,7 +269,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                                         3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 17 -> 4
                                         13 -> 5
                                         18 -> 2
-                                        20 -> if (Build.VERSION.SDK_INT >= 29) 9 else 0
+                                        20 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 9 else 0
                                         else -> 6
                                     }
                                 }
@@ -280,7 +280,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                                         3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 17 -> 4
                                         13 -> 5
                                         18 -> 2
-                                        20 -> if (Build.VERSION.SDK_INT >= 29) 9 else 0
+                                        20 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 9 else 0
                                         else -> 6
                                     }
                                 }
@@ -300,9 +300,9 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
                 // From API 31, a result of 5 is not set here directly. A telephony callback is
                 // registered and at once unregistered. Only if that throws is 5 set as a fallback.
-                if (Build.VERSION.SDK_INT >= 31 && i == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == 5) {
                     try {
-                        val tm = ctx.getSystemService("phone") as TelephonyManager?
+                        val tm = ctx.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
                         val telephonyCallback = Mp(monitor, 1)
                         tm!!.registerTelephonyCallback(monitor.executor, telephonyCallback)
                         tm.unregisterTelephonyCallback(telephonyCallback)

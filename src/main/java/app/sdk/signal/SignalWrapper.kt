@@ -749,7 +749,7 @@ open class SignalWrapper : ValueSource, zw, SuccessListener, ConfigProvider, Per
         this.kind = kind
         when (kind) {
             5 -> target = QuirkRegistry.deviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk::class.java) as ExtraSupportedSurfaceCombinationsQuirk?
-            19 -> target = if (Build.VERSION.SDK_INT >= 28) CompatHelper(10) else LegacyHelper()
+            19 -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) CompatHelper(10) else LegacyHelper()
             24 -> {}
             26 -> target = Registry()
             28 -> target = ArrayList<Any?>()

@@ -101,7 +101,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 val sdk = Build.VERSION.SDK_INT
                 // Any one of these missing (API below 28, no text, no range, or a result that is
                 // not v_2) sends the menu down the fallback path.
-                if (sdk < 28 || text == null || rangeAndSelectionType == null || textClassificationResult == null || textClassificationResult !is v_2) {
+                if (sdk < Build.VERSION_CODES.P || text == null || rangeAndSelectionType == null || textClassificationResult == null || textClassificationResult !is v_2) {
                     // No classification possible: only the default items.
                     startTextClassification.invoke(builder)
                     // The selection-based items need both the text and the range, so with either

@@ -18,8 +18,6 @@ import android.util.Log
 
 import foreground.ForegroundStarter
 
-import org.apache.tika.pipes.async.a_2
-
 class CallForegroundService : Service() {
   override fun onCreate() {
     super.onCreate()
@@ -46,8 +44,8 @@ class CallForegroundService : Service() {
     // For example, a video call titled "Ann" reads "Video call with Ann". An empty title shows the
     // label alone.
     val contentText = if (title.isNotEmpty()) "$callLabel with $title" else callLabel
-    val builder = if (Build.VERSION.SDK_INT >= 26) {
-      a_2.b(this)
+    val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      Api26Impl.notificationBuilder(this)
     } else {
       @Suppress("DEPRECATION")
       Notification.Builder(this)
@@ -65,7 +63,7 @@ class CallForegroundService : Service() {
     try {
       // On API 29+ the type must name what the call uses. Video needs camera and microphone, voice
       // only the microphone.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         ForegroundStarter.start(
           this,
           notification,
@@ -99,10 +97,10 @@ class CallForegroundService : Service() {
 
   private fun ensureChannels() {
     // Notification channels exist only on API 26+.
-    if (Build.VERSION.SDK_INT < 26) return
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
     val manager = getSystemService(NotificationManager::class.java)
     CallSupport.prepare()
-    manager!!.createNotificationChannel(a_2.c().apply { a_2.o(this); ChannelConfig.configure(this); a_2.B(this); ChannelTuning.configure(this) })
+    manager!!.createNotificationChannel(Api26Impl.callChannel().apply { Api26Impl.describeChannel(this); ChannelConfig.configure(this); Api26Impl.disableLights(this); ChannelTuning.configure(this) })
   }
 
   companion object {

@@ -210,7 +210,7 @@ class MainActivity : FlutterFragmentActivity() {
 					val keyguardManager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
 					// Keyguard dismissal is requested only while the device is actually locked.
 					if (keyguardManager.isKeyguardLocked) {
-						org.apache.tika.pipes.async.a_2.n(keyguardManager, this)
+						Api26Impl.requestDismissKeyguard(keyguardManager, this)
 					}
 				}
 			}
