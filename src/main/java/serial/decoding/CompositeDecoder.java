@@ -1,8 +1,10 @@
 package serial.decoding;
 
-import serial.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -38,9 +40,9 @@ public interface CompositeDecoder {
    /**
     * previousValue is passed along with the deserializer for that element index.
     */
-   Object decodeSerializableElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue);
+   Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
-   Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue);
+   Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
    void endStructure(SerialDescriptor descriptor);
 }
