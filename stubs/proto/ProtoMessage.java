@@ -1,17 +1,17 @@
 // Stand-in for Wire's Message (com.squareup.wire), renamed here.
 package proto;
 
-import binary.ByteBlock;
+import okio.ByteString;
 
 public abstract class ProtoMessage {
     protected transient int cachedHashCode;
-    private final transient ByteBlock unknownFields;
+    private final transient ByteString unknownFields;
 
-    protected ProtoMessage(ProtoAdapter adapter, ByteBlock unknownFields) {
+    protected ProtoMessage(ProtoAdapter adapter, ByteString unknownFields) {
         this.unknownFields = unknownFields;
     }
 
-    public final ByteBlock unknownFields() {
+    public final ByteString unknownFields() {
         return unknownFields;
     }
 }

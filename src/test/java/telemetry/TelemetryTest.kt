@@ -1,6 +1,6 @@
 package telemetry
 
-import binary.ByteBlock
+import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -24,17 +24,17 @@ class TelemetryTest {
     @Test
     fun logsRequestComparesHashesAndPrints() {
         val logs = RepeatedList<String>().apply { add("r1"); add("r2") }
-        val a = ExportLogsServiceRequest(logs, ByteBlock(byteArrayOf(1)))
-        val b = ExportLogsServiceRequest(RepeatedList<String>().apply { addAll(logs) }, ByteBlock(byteArrayOf(1)))
+        val a = ExportLogsServiceRequest(logs, byteArrayOf(1).toByteString())
+        val b = ExportLogsServiceRequest(RepeatedList<String>().apply { addAll(logs) }, byteArrayOf(1).toByteString())
         logs.clear()
         assertEquals(listOf("r1", "r2"), a.resourceLogs)
         assertEquals(a, b)
         assertEquals(a.hashCode(), b.hashCode())
-        assertEquals(ByteBlock(byteArrayOf(1)).hashCode() * 37 + listOf("r1", "r2").hashCode(), a.hashCode())
-        assertNotEquals(a, ExportLogsServiceRequest(RepeatedList<String>(), ByteBlock(byteArrayOf(1))))
+        assertEquals(byteArrayOf(1).toByteString().hashCode() * 37 + listOf("r1", "r2").hashCode(), a.hashCode())
+        assertNotEquals(a, ExportLogsServiceRequest(RepeatedList<String>(), byteArrayOf(1).toByteString()))
         assertEquals("ExportLogsServiceRequest{resource_logs=[r1, r2]}", a.toString())
-        assertEquals("ExportLogsServiceRequest{}", ExportLogsServiceRequest(RepeatedList<String>(), ByteBlock(byteArrayOf())).toString())
-        val withNull = runCatching { ExportLogsServiceRequest(RepeatedList<String?>().apply { add(null) } as RepeatedList<*>, ByteBlock(byteArrayOf())) }
+        assertEquals("ExportLogsServiceRequest{}", ExportLogsServiceRequest(RepeatedList<String>(), byteArrayOf().toByteString()).toString())
+        val withNull = runCatching { ExportLogsServiceRequest(RepeatedList<String?>().apply { add(null) } as RepeatedList<*>, byteArrayOf().toByteString()) }
         assertTrue(withNull.exceptionOrNull() is IllegalArgumentException)
     }
 

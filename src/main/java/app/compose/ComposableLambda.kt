@@ -1,8 +1,6 @@
 package app.compose
 
 import box.BoxLayout
-import bytes.ByteReader
-import bytes.LittleEndianReader
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationScreenKt
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt
@@ -36,6 +34,7 @@ import kotlin.jvm.internal.Ref
 import layout.LayoutModifiers
 import navigation.NavigationHost
 import node.NodeFactories
+import okio.BufferedSource
 import runtime.ComposableLambdas
 import runtime.Composer
 import runtime.ComposerDefaults
@@ -139,7 +138,7 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
 
             2 -> {
                 // Extended timestamp extra field (0x5455)
-                val byteBuffer = capturedA as ByteReader
+                val byteBuffer = capturedA as BufferedSource
                 val objectRef = capturedB as Ref.ObjectRef<Any?>
                 val objectRef2 = capturedC as Ref.ObjectRef<Any?>
                 val objectRef3 = capturedD as Ref.ObjectRef<Any?>
@@ -200,7 +199,7 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
             3 -> {
                 // NTFS attribute tag 1 carries three 8-byte timestamps
                 val objectRef4 = capturedA as Ref.ObjectRef<Any?>
-                var byteBuffer2 = capturedB as LittleEndianReader
+                var byteBuffer2 = capturedB as BufferedSource
                 val objectRef5 = capturedC as Ref.ObjectRef<Any?>
                 val objectRef6 = capturedD as Ref.ObjectRef<Any?>
                 val intValue2 = p0 as Int

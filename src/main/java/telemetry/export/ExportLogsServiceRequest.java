@@ -2,9 +2,9 @@ package telemetry.export;
 
 import app.util.ProtoLists;
 
-import binary.ByteBlock;
-
 import java.util.List;
+
+import okio.ByteString;
 
 import proto.ProtoMessage;
 import proto.ProtoSyntax;
@@ -20,7 +20,7 @@ public final class ExportLogsServiceRequest extends ProtoMessage {
    public static final ExportLogsServiceRequestAdapter ADAPTER = new ExportLogsServiceRequestAdapter(WireEncoding.LENGTH_DELIMITED, ExportLogsServiceRequest.class, ProtoSyntax.PROTO_3);
    public final List resourceLogs;
 
-   public ExportLogsServiceRequest(RepeatedList resourceLogs, ByteBlock unknownFields) {
+   public ExportLogsServiceRequest(RepeatedList resourceLogs, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       // Stored through ProtoLists.immutableCopyOf and labelled with the proto field name
       // resource_logs.

@@ -1,7 +1,5 @@
 package app.compose
 
-import bytes.ByteReader
-import bytes.LittleEndianReader
 import content.DestinationContainer
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -62,7 +60,7 @@ class ComposableLambdaTest {
         val access = Ref.ObjectRef<Any?>()
         val create = Ref.ObjectRef<Any?>()
         val buffer = Buffer().writeByte(5).writeIntLe(100).writeIntLe(300)
-        ComposableLambda(2, ByteReader(buffer), mod, access, create).invoke(0x5455, 9L)
+        ComposableLambda(2, buffer, mod, access, create).invoke(0x5455, 9L)
         assertEquals(100, mod.element)
         assertNull(access.element)
         assertEquals(300, create.element)
@@ -70,7 +68,7 @@ class ComposableLambdaTest {
         // Flags 7 need 13 bytes: a field of 9 is too short and nothing is stored.
         val short = Ref.ObjectRef<Any?>()
         try {
-            ComposableLambda(2, ByteReader(Buffer().writeByte(7).writeIntLe(1).writeIntLe(2)), short, Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()).invoke(0x5455, 9L)
+            ComposableLambda(2, Buffer().writeByte(7).writeIntLe(1).writeIntLe(2), short, Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()).invoke(0x5455, 9L)
             fail()
         } catch (e: IOException) {
             assertEquals("bad zip: extended timestamp extra too short", e.message)
@@ -78,7 +76,7 @@ class ComposableLambdaTest {
         assertNull(short.element)
         // Another header id reads nothing.
         val untouched = Buffer().writeByte(1)
-        ComposableLambda(2, ByteReader(untouched), short, short, short).invoke(1, 5L)
+        ComposableLambda(2, untouched, short, short, short).invoke(1, 5L)
         assertEquals(1L, untouched.size)
     }
 
@@ -87,7 +85,7 @@ class ComposableLambdaTest {
         val modified = Ref.ObjectRef<Any?>()
         val accessed = Ref.ObjectRef<Any?>()
         val created = Ref.ObjectRef<Any?>()
-        val reader = LittleEndianReader(Buffer().writeLongLe(1L).writeLongLe(2L).writeLongLe(3L))
+        val reader = Buffer().writeLongLe(1L).writeLongLe(2L).writeLongLe(3L)
         ComposableLambda(3, modified, reader, accessed, created).invoke(1, 24L)
         assertEquals(listOf(1L, 2L, 3L), listOf(modified.element, accessed.element, created.element))
 
