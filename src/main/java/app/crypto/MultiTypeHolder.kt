@@ -25,9 +25,6 @@ import animation.ValueVector
 
 import awaiters.Awaiter
 
-import binary.ByteArrays
-import binary.IntBytes
-
 import binder.BinderProxy
 
 import binderparcel.ParcelWriter
@@ -42,6 +39,10 @@ import checks.Preconditions
 
 import com.google.android.gms.tasks.Task
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.nimbusds.jose.JOSEException
+import com.nimbusds.jose.util.ByteUtils
+import com.nimbusds.jose.util.IntegerOverflowException
+import com.nimbusds.jose.util.IntegerUtils
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.model.PaymentMethod
 
@@ -51,8 +52,6 @@ import components.PositionCalculator
 import config.MapSource
 
 import continuations.PendingContinuation
-
-import cryptoerrors.OverflowException
 
 import delegate.ActivityDelegate
 import delegate.PanelState
@@ -93,8 +92,6 @@ import positioning.PopupAlignment
 
 import primitives.LongArrayList
 import primitives.MutableLongArrayList
-
-import security.CryptoException
 
 import stripebridge.ErrorMaps
 import stripebridge.ResultMaps
@@ -305,8 +302,8 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
             // Example: 3 bytes give the encoding of 3 followed by those 3 bytes.
             var data = data
             if (data == null) data = ByteArray(0)
-            return ByteArrays.concat(
-                IntBytes.encode(
+            return ByteUtils.concat(
+                IntegerUtils.toBytes(
                     data.size
                 ), data
             )
@@ -521,7 +518,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
         return false
     }
 
-    @Throws(CryptoException::class)
+    @Throws(JOSEException::class)
     fun deriveKey(
         secretKey: SecretKeySpec?,
         first: ByteArray?,
@@ -530,7 +527,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
         fourth: ByteArray?,
         fifth: ByteArray?
     ): SecretKeySpec {
-        val info = ByteArrays.concat(
+        val info = ByteUtils.concat(
             first,
             second,
             third,
@@ -548,7 +545,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
                 "SHA-256", provider
             )
         } catch (e: NoSuchAlgorithmException) {
-            throw CryptoException(
+            throw JOSEException(
                 "Couldn't get message digest for KDF: " + e.message,
                 e
             )
@@ -559,7 +556,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
         while (true) {
             val l = messageDigest.digestLength * 8L
             val i = l.toInt()
-            if (i.toLong() != l) throw OverflowException("Integer overflow")
+            if (i.toLong() != l) throw IntegerOverflowException()
             // For SHA-256 the bound is (256 + 255) / 256 = 1, so a single round runs and produces
             // exactly 32 bytes.
             if (counter > (i + 255) / i) {
@@ -568,7 +565,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
 
             // Each round hashes counter, then the key bytes, then info, in that order; changing
             // the order changes every derived key.
-            messageDigest.update(IntBytes.encode(counter))
+            messageDigest.update(IntegerUtils.toBytes(counter))
             // A null secretKey throws NullPointerException here, before any output is written.
             messageDigest.update(secretKey!!.encoded)
             if (info != null) {
@@ -578,7 +575,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
                 byteArrayOutputStream.write(messageDigest.digest())
                 counter++
             } catch (e: IOException) {
-                throw CryptoException(
+                throw JOSEException(
                     "Couldn't write derived key: " + e.message,
                     e
                 )
@@ -590,7 +587,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
         val keyBytes = if (byteArray.size == 32) {
             byteArray
         } else {
-            ByteArrays.slice(0, 32, byteArray)
+            ByteUtils.subArray(byteArray, 0, 32)
         }
         return SecretKeySpec(keyBytes, "AES")
     }
