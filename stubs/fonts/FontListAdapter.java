@@ -3,9 +3,9 @@ package fonts;
 
 public final class FontListAdapter {
     public final FontCache cache = new FontCache();
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FontListAdapter(coroutines.Scope scope) {
+    public FontListAdapter(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

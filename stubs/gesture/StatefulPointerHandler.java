@@ -3,11 +3,11 @@ package gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import input.PointerTarget;
 import runtime.MutableValueState;
 
 public final class StatefulPointerHandler implements PointerInputEventHandler {
-    public StatefulPointerHandler(Scope scope, MutableValueState<?> pending, PointerTarget target, Object callback) {
+    public StatefulPointerHandler(CoroutineScope scope, MutableValueState<?> pending, PointerTarget target, Object callback) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's EffectsKt (LaunchedEffect, rememberCoroutineScope, DisposableEffect), renamed here: effects start when first composed, on an unconfined scope.
 package runtime;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class Effects {
         }
     }
 
-    public static Scope createCoroutineScope(CoroutineContext context, RuntimeComposerImpl composer) {
+    public static CoroutineScope createCoroutineScope(CoroutineContext context, RuntimeComposerImpl composer) {
         CoroutineContext scoped = context.plus(JobKt.Job(null));
         return () -> scoped;
     }

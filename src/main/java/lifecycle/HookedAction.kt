@@ -1,7 +1,7 @@
 package lifecycle
 
 import app.compose.ActionHandler
-import concurrency.Scope
+import kotlinx.coroutines.CoroutineScope
 
 // Runs the handler between the owner's optional before/after callbacks; the after callback also runs when the handler fails.
 class HookedAction(
@@ -12,7 +12,7 @@ class HookedAction(
      * If the before callback or the handler throws, the after callback runs once and the error is
      * rethrown.
      */
-    suspend fun run(scope: Scope) {
+    suspend fun run(scope: CoroutineScope) {
         try {
             owner.beforeCallback?.invoke()
             body.handle(owner)

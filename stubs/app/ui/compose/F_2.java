@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class F_2 implements Function1 {
-	public F_2(s0_2 state, hg.D_2 scope, Context context, int kind) {
+	public F_2(s0_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, int kind) {
 	}
 
 	@Override

@@ -37,7 +37,7 @@ import pigeon.webview.CallResult
 import pigeon.webview.ChromeClientProxy
 import collection.ObjectSet
 import coroutines.CoroutineBuilders as Launcher
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart as StartMode
 import I1.V_2 as TextStyleHolder
 import java.lang.AutoCloseable as ClosableScope
@@ -163,7 +163,7 @@ class DispatchLambda(
             2 -> {
                 val dialogState = first as BottomSheetState
                 val anchoredState = dialogState.anchoredState
-                val dialogScope = second as Scope
+                val dialogScope = second as CoroutineScope
                 val semantics = p1 as SemanticsReceiver
                 // A hidden sheet gets no actions. A visible sheet always gets dismiss. It gets
                 // Expand while half-expanded, and Collapse only when a half-expanded anchor exists
@@ -754,7 +754,7 @@ class DispatchLambda(
                     p1 as ViewModelExtras,
                 )
 
-            28 -> SuccessContentKt.j(first as Scope, second as ValueHolder, p1 as LayoutConstraints)
+            28 -> SuccessContentKt.j(first as CoroutineScope, second as ValueHolder, p1 as LayoutConstraints)
 
             else ->
                 FinancialConnectionsLiteViewModel.a(

@@ -25,7 +25,7 @@ import com.stripe.android.paymentsheet.addresselement.InputAddressScreenKt
 import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateButtonKt
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenUIKt
-import coroutines.Scope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineScope
 import fonts.FontResolver
 import fonts.FontWeight as FontWeightValue
 import fonts.ImmutableTypefaceResult as ImmediateTypefaceResult
@@ -291,7 +291,7 @@ class ComposeFunction3Dispatcher(
                     scopeValue = Effects.createCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val coroutineScope = scopeValue as CoroutineScopeHandle
+                val coroutineScope = scopeValue as CoroutineScope
                 var holder = composer.rememberedValue()
                 if (holder === empty) {
                     // Starts as null. The disposable effect and the handler both hold this same

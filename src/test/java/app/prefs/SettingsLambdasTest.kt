@@ -3,6 +3,8 @@ package app.prefs
 import a3.*
 import J0.*
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
@@ -12,7 +14,7 @@ import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsLambdasTest {
-    private val scope = object : hg.D_2 {}
+    private val scope = CoroutineScope(EmptyCoroutineContext)
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: Any?) = x0_2(value) as o0_2<T>
     private val owner = TitleTextLambda(RuntimeEnvironment.getApplication(), 1.5)

@@ -16,7 +16,7 @@ import app.compose.lambda.SheetValue
 import app.compose.lambda.ShapeStateHolder
 import binding.Binding
 import cache.TypefaceResultCache
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import drawing.DrawScope
 import drawing.DrawStyle
 import drawing.FillStyle
@@ -196,7 +196,7 @@ class DispatchLambdaTest {
 
     @Test
     fun sheetActionsFollowItsStateAndRadioDrawsRingAndDot() {
-        val scope = object : Scope {
+        val scope = object : CoroutineScope {
             override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
         }
         val half = SheetState(AnchoredState(SheetValue.HalfExpanded) { true })

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SheetStateCallback implements Function0 {
     public final int kind;
     public final SheetState sheet;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetStateCallback(SheetState sheet, coroutines.Scope scope, int kind) {
+    public SheetStateCallback(SheetState sheet, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.sheet = sheet;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class SheetStateCallback implements Function0 {
         }
     }
 
-    private static Object invoke0(SheetState sheet, coroutines.Scope scope) {
+    private static Object invoke0(SheetState sheet, kotlinx.coroutines.CoroutineScope scope) {
         // The result is cast to Boolean and unboxed, so a null from confirmChange throws
         // NullPointerException.
         if ((Boolean) ((Function1) sheet.draggable.confirmChange).invoke(SheetValue.Hidden)) {
@@ -47,7 +47,7 @@ public final class SheetStateCallback implements Function0 {
         return true;
     }
 
-    private static Object invoke1(SheetState sheet, coroutines.Scope scope) {
+    private static Object invoke1(SheetState sheet, kotlinx.coroutines.CoroutineScope scope) {
         if ((Boolean) ((Function1) sheet.draggable.confirmChange).invoke(SheetValue.Expanded)) {
             ExpandAction action = new ExpandAction(sheet, null);
             CoroutineBuilders.launch(scope, null, null, action, 3);
@@ -55,7 +55,7 @@ public final class SheetStateCallback implements Function0 {
         return true;
     }
 
-    private static Object invoke2(SheetState sheet, coroutines.Scope scope) {
+    private static Object invoke2(SheetState sheet, kotlinx.coroutines.CoroutineScope scope) {
         if ((Boolean) ((Function1) sheet.draggable.confirmChange).invoke(SheetValue.HalfExpanded)) {
             HalfExpandAction action = new HalfExpandAction(sheet, null);
             CoroutineBuilders.launch(scope, null, null, action, 3);
@@ -63,7 +63,7 @@ public final class SheetStateCallback implements Function0 {
         return true;
     }
 
-    private static Object invoke3(SheetState sheet, coroutines.Scope scope) {
+    private static Object invoke3(SheetState sheet, kotlinx.coroutines.CoroutineScope scope) {
         if ((Boolean) ((Function1) sheet.draggable.confirmChange).invoke(SheetValue.Hidden)) {
             DismissAction action = new DismissAction(sheet, null);
             CoroutineBuilders.launch(scope, null, null, action, 3);

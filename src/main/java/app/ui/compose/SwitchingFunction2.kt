@@ -83,7 +83,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
             1 -> {
                 // Builds the context menu; on API 28+ a matching text classification adds its own items.
                 injected as s0_2
-                extra as hg.D_2
+                extra as kotlinx.coroutines.CoroutineScope
                 val builder = p1 as w0.a_2
                 val context = p2 as Context
                 val selectionMode = injected.j()

@@ -8,7 +8,7 @@ import org.junit.Test
 import runtime.ComposerImpl
 
 class ModalBottomSheetTest {
-    private val scope = object : coroutines.Scope {
+    private val scope = object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext = Dispatchers.Unconfined
     }
 

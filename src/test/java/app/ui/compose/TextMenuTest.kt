@@ -5,6 +5,8 @@ import android.app.RemoteAction
 import android.content.Intent
 import android.graphics.drawable.Icon
 import android.view.textclassifier.TextClassification
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +29,7 @@ class TextMenuTest {
         classifier.g.value = cached
         val state = s0_2("mode", s0_2.Text("hello world"), s0_2.Selection((start shl 32) or end), s0_2.Offsets { it }, classifier)
         val builder = w0.a_2()
-        SwitchingFunction2(1, state, object : hg.D_2 {}).invoke(builder, context)
+        SwitchingFunction2(1, state, CoroutineScope(EmptyCoroutineContext)).invoke(builder, context)
         assertNull(classifier.e.request)
         return builder.a.items
     }

@@ -7,7 +7,7 @@ public class IntentConfirmationChallengeModule {
 			return new com.stripe.android.core.utils.DurationProvider();
 		}
 
-		public static coroutines.Scope providesCoroutineScope() {
+		public static kotlinx.coroutines.CoroutineScope providesCoroutineScope() {
 			kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
 			return () -> context;
 		}

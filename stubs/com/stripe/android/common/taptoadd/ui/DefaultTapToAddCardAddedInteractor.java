@@ -6,7 +6,7 @@ public class DefaultTapToAddCardAddedInteractor {
 		public final injection.NavigatorProvider navigatorProvider;
 		public final TapToAddStateHolder stateHolder;
 
-		public Factory(coroutines.Scope scope, com.stripe.android.common.taptoadd.TapToAddMode mode, com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper, TapToAddDelayInteractor.Factory delayFactory, TapToAddConfirmationInteractor.Factory confirmationFactory, injection.NavigatorProvider navigatorProvider, TapToAddStateHolder stateHolder) {
+		public Factory(kotlinx.coroutines.CoroutineScope scope, com.stripe.android.common.taptoadd.TapToAddMode mode, com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper linkFormHelper, TapToAddDelayInteractor.Factory delayFactory, TapToAddConfirmationInteractor.Factory confirmationFactory, injection.NavigatorProvider navigatorProvider, TapToAddStateHolder stateHolder) {
 			this.navigatorProvider = navigatorProvider;
 			this.stateHolder = stateHolder;
 		}

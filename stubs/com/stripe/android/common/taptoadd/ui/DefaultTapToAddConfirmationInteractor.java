@@ -7,7 +7,7 @@ public class DefaultTapToAddConfirmationInteractor {
 	}
 
 	public static class Factory implements TapToAddConfirmationInteractor.Factory {
-		public Factory(coroutines.Scope scope, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata, com.stripe.android.common.spms.CvcFormHelper.Factory cvcFormHelperFactory, com.stripe.android.paymentelement.confirmation.ConfirmationHandler confirmationHandler, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter, injection.NavigatorProvider navigatorProvider) {
+		public Factory(kotlinx.coroutines.CoroutineScope scope, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata, com.stripe.android.common.spms.CvcFormHelper.Factory cvcFormHelperFactory, com.stripe.android.paymentelement.confirmation.ConfirmationHandler confirmationHandler, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter, injection.NavigatorProvider navigatorProvider) {
 		}
 
 		public static Object a(com.stripe.android.common.taptoadd.ui.DefaultTapToAddConfirmationInteractor.Factory p0) {

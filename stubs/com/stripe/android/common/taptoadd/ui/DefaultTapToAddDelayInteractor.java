@@ -3,7 +3,7 @@ package com.stripe.android.common.taptoadd.ui;
 
 public class DefaultTapToAddDelayInteractor {
 	public static class Factory implements TapToAddDelayInteractor.Factory {
-		public Factory(coroutines.Scope scope, injection.NavigatorProvider navigatorProvider) {
+		public Factory(kotlinx.coroutines.CoroutineScope scope, injection.NavigatorProvider navigatorProvider) {
 		}
 	}
 }

@@ -2,11 +2,11 @@
 package com.stripe.android.common.taptoadd.ui;
 
 public class TapToAddNavigator {
-	public final coroutines.Scope scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final InitialTapToAddScreenFactory initialScreenFactory;
 	public final TapToAddStateHolder stateHolder;
 
-	public TapToAddNavigator(coroutines.Scope scope, InitialTapToAddScreenFactory initialScreenFactory, TapToAddStateHolder stateHolder) {
+	public TapToAddNavigator(kotlinx.coroutines.CoroutineScope scope, InitialTapToAddScreenFactory initialScreenFactory, TapToAddStateHolder stateHolder) {
 		this.scope = scope;
 		this.initialScreenFactory = initialScreenFactory;
 		this.stateHolder = stateHolder;

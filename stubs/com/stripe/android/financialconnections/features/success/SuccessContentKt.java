@@ -18,7 +18,7 @@ public class SuccessContentKt {
 		return null;
 	}
 
-	public static Object j(coroutines.Scope p0, runtime.ValueHolder p1, unit.LayoutConstraints p2) {
+	public static Object j(kotlinx.coroutines.CoroutineScope p0, runtime.ValueHolder p1, unit.LayoutConstraints p2) {
 		return null;
 	}
 

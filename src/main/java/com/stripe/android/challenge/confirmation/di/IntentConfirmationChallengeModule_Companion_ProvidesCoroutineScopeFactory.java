@@ -4,9 +4,9 @@ import checks.Preconditions;
 
 import injection.Provider;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class IntentConfirmationChallengeModule_Companion_ProvidesCoroutineScopeFactory implements Provider<Scope> {
+public final class IntentConfirmationChallengeModule_Companion_ProvidesCoroutineScopeFactory implements Provider<CoroutineScope> {
 
     public static final class InstanceHolder {
         static final IntentConfirmationChallengeModule_Companion_ProvidesCoroutineScopeFactory INSTANCE = new IntentConfirmationChallengeModule_Companion_ProvidesCoroutineScopeFactory();
@@ -19,14 +19,14 @@ public final class IntentConfirmationChallengeModule_Companion_ProvidesCoroutine
         return InstanceHolder.INSTANCE;
     }
 
-    public static Scope providesCoroutineScope() {
-        Scope providesCoroutineScope = IntentConfirmationChallengeModule.Companion.providesCoroutineScope();
+    public static CoroutineScope providesCoroutineScope() {
+        CoroutineScope providesCoroutineScope = IntentConfirmationChallengeModule.Companion.providesCoroutineScope();
         Preconditions.checkNotNull(providesCoroutineScope);
         return providesCoroutineScope;
     }
 
     @Override
-    public Scope get() {
+    public CoroutineScope get() {
         return providesCoroutineScope();
     }
 }

@@ -3,7 +3,7 @@ package com.stripe.android.common.taptoadd.ui;
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.common.taptoadd.TapToAddMode;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.Provider;
 
@@ -46,7 +46,7 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
         return new DefaultTapToAddCardAddedInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static DefaultTapToAddCardAddedInteractor.Factory newInstance(Scope scope, TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, TapToAddDelayInteractor.Factory factory, TapToAddConfirmationInteractor.Factory factory2, NavigatorProvider navigatorProvider, TapToAddStateHolder tapToAddStateHolder) {
+    public static DefaultTapToAddCardAddedInteractor.Factory newInstance(CoroutineScope scope, TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, TapToAddDelayInteractor.Factory factory, TapToAddConfirmationInteractor.Factory factory2, NavigatorProvider navigatorProvider, TapToAddStateHolder tapToAddStateHolder) {
         return new DefaultTapToAddCardAddedInteractor.Factory(scope, tapToAddMode, savedPaymentMethodLinkFormHelper, factory, factory2, navigatorProvider, tapToAddStateHolder);
     }
 
@@ -58,6 +58,6 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
         // The navigator provider is handed over unresolved. TapToAddNavigator takes an
         // InitialTapToAddScreenFactory, which in turn takes a TapToAddCardAddedInteractor.Factory,
         // so no navigator is built while this Factory is built.
-        return newInstance((Scope) this.viewModelScopeProvider.get(), (TapToAddMode) this.tapToAddModeProvider.get(), (SavedPaymentMethodLinkFormHelper) this.savedPaymentMethodLinkFormHelperProvider.get(), (TapToAddDelayInteractor.Factory) this.tapToAddDelayInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) this.tapToAddConfirmationInteractorFactoryProvider.get(), this.tapToAddNavigatorProvider, (TapToAddStateHolder) this.tapToAddStateHolderProvider.get());
+        return newInstance((CoroutineScope) this.viewModelScopeProvider.get(), (TapToAddMode) this.tapToAddModeProvider.get(), (SavedPaymentMethodLinkFormHelper) this.savedPaymentMethodLinkFormHelperProvider.get(), (TapToAddDelayInteractor.Factory) this.tapToAddDelayInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) this.tapToAddConfirmationInteractorFactoryProvider.get(), this.tapToAddNavigatorProvider, (TapToAddStateHolder) this.tapToAddStateHolderProvider.get());
     }
 }

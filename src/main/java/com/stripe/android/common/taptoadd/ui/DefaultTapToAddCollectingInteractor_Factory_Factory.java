@@ -3,7 +3,7 @@ package com.stripe.android.common.taptoadd.ui;
 import com.stripe.android.common.taptoadd.TapToAddCollectionHandler;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.Provider;
 
@@ -43,7 +43,7 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
         return new DefaultTapToAddCollectingInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, Scope scope, TapToAddCollectionHandler tapToAddCollectionHandler, TapToAddStateHolder tapToAddStateHolder, TapToAddCardAddedInteractor.Factory factory, NavigatorProvider navigatorProvider, boolean enableLogging) {
+    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, CoroutineScope scope, TapToAddCollectionHandler tapToAddCollectionHandler, TapToAddStateHolder tapToAddStateHolder, TapToAddCardAddedInteractor.Factory factory, NavigatorProvider navigatorProvider, boolean enableLogging) {
         return new DefaultTapToAddCollectingInteractor.Factory(paymentMethodMetadata, scope, tapToAddCollectionHandler, tapToAddStateHolder, factory, navigatorProvider, enableLogging);
     }
 
@@ -55,6 +55,6 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
         // enableLogging arrives boxed, so a null from its provider throws NullPointerException on
         // unboxing. As in the card-added factory, the navigator provider is passed as is and
         // resolved later.
-        return newInstance((PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (Scope) this.coroutineScopeProvider.get(), (TapToAddCollectionHandler) this.tapToAddCollectionHandlerProvider.get(), (TapToAddStateHolder) this.stateHolderProvider.get(), (TapToAddCardAddedInteractor.Factory) this.tapToAddCardAddedInteractorFactoryProvider.get(), this.navigatorProvider, ((Boolean) this.enableLoggingProvider.get()).booleanValue());
+        return newInstance((PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (CoroutineScope) this.coroutineScopeProvider.get(), (TapToAddCollectionHandler) this.tapToAddCollectionHandlerProvider.get(), (TapToAddStateHolder) this.stateHolderProvider.get(), (TapToAddCardAddedInteractor.Factory) this.tapToAddCardAddedInteractorFactoryProvider.get(), this.navigatorProvider, ((Boolean) this.enableLoggingProvider.get()).booleanValue());
     }
 }

@@ -5,7 +5,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.Provider;
 
@@ -41,7 +41,7 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
         return new DefaultTapToAddConfirmationInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(Scope scope, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, NavigatorProvider navigatorProvider) {
+    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(CoroutineScope scope, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, NavigatorProvider navigatorProvider) {
         return new DefaultTapToAddConfirmationInteractor.Factory(scope, paymentMethodMetadata, factory, confirmationHandler, eventReporter, navigatorProvider);
     }
 
@@ -52,6 +52,6 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
      */
     @Override // di.Provider
     public DefaultTapToAddConfirmationInteractor.Factory get() {
-        return newInstance((Scope) this.viewModelScopeProvider.get(), (PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) this.cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) this.confirmationHandlerProvider.get(), (EventReporter) this.eventReporterProvider.get(), this.tapToAddNavigatorProvider);
+        return newInstance((CoroutineScope) this.viewModelScopeProvider.get(), (PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) this.cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) this.confirmationHandlerProvider.get(), (EventReporter) this.eventReporterProvider.get(), this.tapToAddNavigatorProvider);
     }
 }

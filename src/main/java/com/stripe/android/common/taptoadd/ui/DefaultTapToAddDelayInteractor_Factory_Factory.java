@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.Provider;
 
@@ -23,7 +23,7 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Pro
         return new DefaultTapToAddDelayInteractor_Factory_Factory(provider, provider2);
     }
 
-    public static DefaultTapToAddDelayInteractor.Factory newInstance(Scope scope, NavigatorProvider navigatorProvider) {
+    public static DefaultTapToAddDelayInteractor.Factory newInstance(CoroutineScope scope, NavigatorProvider navigatorProvider) {
         return new DefaultTapToAddDelayInteractor.Factory(scope, navigatorProvider);
     }
 
@@ -33,6 +33,6 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Pro
      */
     @Override // di.Provider
     public DefaultTapToAddDelayInteractor.Factory get() {
-        return newInstance((Scope) this.coroutineScopeProvider.get(), this.navigatorProvider);
+        return newInstance((CoroutineScope) this.coroutineScopeProvider.get(), this.navigatorProvider);
     }
 }

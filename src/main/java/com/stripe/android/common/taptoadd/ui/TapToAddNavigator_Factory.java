@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.Provider;
 
@@ -24,7 +24,7 @@ public final class TapToAddNavigator_Factory implements Provider {
         return new TapToAddNavigator_Factory(provider, provider2, provider3);
     }
 
-    public static TapToAddNavigator newInstance(Scope scope, InitialTapToAddScreenFactory initialTapToAddScreenFactory, TapToAddStateHolder tapToAddStateHolder) {
+    public static TapToAddNavigator newInstance(CoroutineScope scope, InitialTapToAddScreenFactory initialTapToAddScreenFactory, TapToAddStateHolder tapToAddStateHolder) {
         return new TapToAddNavigator(scope, initialTapToAddScreenFactory, tapToAddStateHolder);
     }
 
@@ -35,6 +35,6 @@ public final class TapToAddNavigator_Factory implements Provider {
      */
     @Override // di.Provider
     public TapToAddNavigator get() {
-        return newInstance((Scope) this.coroutineScopeProvider.get(), (InitialTapToAddScreenFactory) this.initialTapToAddScreenFactoryProvider.get(), (TapToAddStateHolder) this.stateHolderProvider.get());
+        return newInstance((CoroutineScope) this.coroutineScopeProvider.get(), (InitialTapToAddScreenFactory) this.initialTapToAddScreenFactoryProvider.get(), (TapToAddStateHolder) this.stateHolderProvider.get());
     }
 }

@@ -16,7 +16,7 @@ import com.stripe.android.core.utils.DurationProvider
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
 import com.stripe.android.paymentsheet.analytics.EventReporter
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import di.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,7 +45,7 @@ class StripeFactoriesTest {
     fun tapToAddFactoriesHandOnTheNavigatorUnresolved() {
         var asked = 0
         val navigator = Provider<Any> { asked++; error("built elsewhere") }
-        val scope = object : Scope { override val coroutineContext = EmptyCoroutineContext }
+        val scope = object : CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
         val holder = DefaultTapToAddStateHolder_Factory.create(Provider { SavedStateHandle() }).get() as TapToAddStateHolder
         val delay = DefaultTapToAddDelayInteractor_Factory_Factory.create(Provider { scope }, navigator).get()
         val confirmation = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(Provider { scope }, Provider { PaymentMethodMetadata() },
