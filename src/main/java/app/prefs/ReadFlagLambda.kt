@@ -2,7 +2,7 @@ package app.prefs
 
 import H8.G2_2
 import kotlinx.coroutines.CoroutineScope
-import kg.c0_2
+import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
 
 class ReadFlagLambda(private val flagKey: String,
@@ -11,7 +11,7 @@ class ReadFlagLambda(private val flagKey: String,
         val key = G2_2.c(flagKey)
         // Differs from ReadCountLambda only in using G2_2.c for the key and passing 2 to
         // ValueReader.
-        val value = c0_2.m(ValueReader(ButtonLambda.a(source.context).data, key, 2))
+        val value = ValueReader(ButtonLambda.a(source.context).data, key, 2).first()
         resultRef.element = value
     }
 }

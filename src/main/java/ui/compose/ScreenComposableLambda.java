@@ -25,7 +25,7 @@ import e1.T_2;
 import j1.c_2;
 
 import kg.X_2;
-import kg.o0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -195,7 +195,7 @@ public final class ScreenComposableLambda implements Function2 {
             case 1: {
                 J0.r_2 composer = (J0.r_2)p1;
                 int changedFlags = (Integer)p2;
-                return FormUIKt.c((o0_2)this.payload, (o0_2)this.onClick, (o0_2)this.onDismiss, (o0_2)this.onAction, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
+                return FormUIKt.c((StateFlow)this.payload, (StateFlow)this.onClick, (StateFlow)this.onDismiss, (StateFlow)this.onAction, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 2: {
                 J0.r_2 composer = (J0.r_2)p1;

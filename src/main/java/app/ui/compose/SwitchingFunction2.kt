@@ -363,7 +363,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
             }
             else -> {
                 injected as DefaultEmbeddedContentHelper
-                extra as kg.o0_2
+                extra as kotlinx.coroutines.flow.StateFlow<*>
                 // Both arguments must be lists. Any other value throws ClassCastException here.
                 return DefaultEmbeddedContentHelper.c(injected, extra, p1 as List<*>, p2 as List<*>)
             }

@@ -6,7 +6,7 @@ public class NetworkingLinkLoginWarmupScreenKt {
 		return runtime.ComposerImpl.emit(p4, "NetworkingLinkLoginWarmupScreenKt.d", p0, p1, p2, p3, p5);
 	}
 
-	public static Object g(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, flow.FlowCollector p1) {
+	public static Object g(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, kotlinx.coroutines.flow.FlowCollector p1) {
 		return null;
 	}
 

@@ -10,7 +10,7 @@ public class DefaultEmbeddedContentHelper {
 		return null;
 	}
 
-	public static Object c(DefaultEmbeddedContentHelper helper, kg.o0_2 state, java.util.List first, java.util.List second) {
+	public static Object c(DefaultEmbeddedContentHelper helper, kotlinx.coroutines.flow.StateFlow state, java.util.List first, java.util.List second) {
 		return kotlin.Unit.INSTANCE;
 	}
 }

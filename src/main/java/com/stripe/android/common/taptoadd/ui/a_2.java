@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import nextaction.NextActionHandlerFactory;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines FlowCollector (renamed here).
-package flow;
-
-public interface FlowCollector {
-}
