@@ -1,6 +1,6 @@
 // Stand-in for Compose BroadcastFrameClock.FrameAwaiter, renamed here.
 package awaiters
 
-import continuations.PendingContinuation
+import kotlinx.coroutines.CancellableContinuation
 
-class Awaiter(@JvmField val continuation: PendingContinuation)
+class Awaiter(@JvmField val continuation: CancellableContinuation<Unit>)

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 public class CompletionCallback implements Function1<Throwable, Unit> {
 	private final FutureCompleter completer;
-	private final coroutines.JobHandle deferred;
+	private final kotlinx.coroutines.Job deferred;
 
-	public CompletionCallback(int kind, FutureCompleter completer, coroutines.JobHandle deferred) {
+	public CompletionCallback(int kind, FutureCompleter completer, kotlinx.coroutines.Job deferred) {
 		this.completer = completer;
 		this.deferred = deferred;
 	}
 
 	@Override
 	public Unit invoke(Throwable cause) {
-		if (cause == null) completer.set(((coroutines.DeferredValue) deferred).deferred.getCompleted());
+		if (cause == null) completer.set(((kotlinx.coroutines.Deferred<?>) deferred).getCompleted());
 		else completer.setException(cause);
 		return Unit.INSTANCE;
 	}

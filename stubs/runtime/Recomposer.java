@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (androidx.compose.runtime), renamed here; its state flow hands on to kotlinx's MutableStateFlow.
+// Stand-in for Compose's Recomposer (androidx.compose.runtime), renamed here; its state flow is kotlinx's MutableStateFlow.
 package runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,17 +15,5 @@ public class Recomposer {
         awaiter = null;
         return a;
     }
-    public final StateFlow stateFlow = new StateFlow();
-
-    public static final class StateFlow {
-        public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
-
-        public Object getValue() {
-            return flow.getValue();
-        }
-
-        public void update(Object value) {
-            flow.setValue(value);
-        }
-    }
+    public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
 }

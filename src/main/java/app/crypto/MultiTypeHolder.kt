@@ -51,7 +51,7 @@ import components.PositionCalculator
 
 import config.MapSource
 
-import continuations.PendingContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 import delegate.ActivityDelegate
 import delegate.PanelState
@@ -459,7 +459,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
         val n = vector.size
         // The continuations are collected before any is cancelled, so the vector is not read while
         // cancellation runs.
-        val requests = arrayOfNulls<PendingContinuation>(n)
+        val requests = arrayOfNulls<CancellableContinuation<Unit>>(n)
 
         for (i in 0 until n)
             requests[i] = (vector.content[i] as Awaiter).continuation

@@ -84,10 +84,10 @@ import graphics.Origin
 
 import geometry.PackedOffset
 
-import async.AwaiterImpl
+import kotlinx.coroutines.CancellableContinuation
 
-import channels.BufferedPort
-import channels.SendPort
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 
 import kotlin.jvm.internal.Ref
 
@@ -315,12 +315,12 @@ class DispatchLambda(
                 // The awaiter is resumed after the lock is released, so resumed code does not run
                 // while holding stateLock.
                 if (awaiter != null) {
-                    (awaiter as AwaiterImpl<Unit>).resumeWith(Result.success(Unit))
+                    (awaiter as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 Unit
             }
             7 -> {
-                val channel: SendPort<Any?> = captured as BufferedPort<Any?>
+                val channel: SendChannel<Any?> = captured as Channel<Any?>
                 val changed = p1 as Set<*>
                 if (changed is SetWrapper<*>) {
                     val backing = changed.backing
@@ -340,7 +340,7 @@ class DispatchLambda(
                                         // One qualifying element is enough: the whole set is
                                         // offered once, and the scan stops.
                                         if (element !is StateRecordOwner || element.isReadBy(4)) {
-                                            channel.offer(changed)
+                                            channel.trySend(changed)
                                             return Unit
                                         }
                                     }
@@ -366,7 +366,7 @@ class DispatchLambda(
                     if (element is StateRecordOwner && !element.isReadBy(4)) {
                         continue
                     }
-                    channel.offer(changed)
+                    channel.trySend(changed)
                     return Unit
                 }
                 Unit

@@ -317,7 +317,7 @@ class DispatchLambda(
                         removeOrBuild.addSuppressed(t)
                     }
                     options.closeCause = removeOrBuild
-                    options.stateFlow.update(RecomposerState.ShutDown)
+                    options.stateFlow.value = RecomposerState.ShutDown
                 }
                 Unit
             }

@@ -1,7 +1,7 @@
 package lifecycle.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
-import coroutines.cancel
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 /**

@@ -19,8 +19,8 @@ import com.stripe.android.view.CardWidgetViewModel
 import com.stripe.android.view.PaymentAuthWebViewActivity
 import completion.CompletionCallback
 import consumers.ResultConsumer
-import coroutines.DeferredValue
-import coroutines.JobHandle
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import errors.ErrorCode
 import errors.LocationErrorListener
 import extractor.StreamMetadata
@@ -326,8 +326,8 @@ class PigeonMultiHandler :
             8 -> {
                 // The completer is completed from the deferred's completion callback; the returned
                 // string describes the future rather than being its value.
-                val deferred: JobHandle = target as DeferredValue
-                deferred.onCompletion(CompletionCallback(0, completer, deferred))
+                val deferred: Job = target as Deferred<*>
+                deferred.invokeOnCompletion(CompletionCallback(0, completer, deferred))
                 return "Deferred.asListenableFuture"
             }
             13 -> {

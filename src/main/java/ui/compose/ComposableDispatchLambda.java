@@ -399,12 +399,12 @@ public final class ComposableDispatchLambda implements Function3 {
             }
         }
         // Reached for any caseIndex not listed above, in which case capturedValue must be a
-        // pg.g_2. All three arguments are ignored and only b() is called.
-        pg.g_2 cancellable = (pg.g_2)this.capturedValue;
+        // kotlinx.coroutines.sync.Semaphore. All three arguments are ignored and only release() is called.
+        kotlinx.coroutines.sync.Semaphore cancellable = (kotlinx.coroutines.sync.Semaphore)this.capturedValue;
         Throwable throwable = (Throwable)p1;
         Unit unit = (Unit)p2;
         CoroutineContext coroutineContext = (CoroutineContext)p3;
-        cancellable.b();
+        cancellable.release();
         return Unit.INSTANCE;
     }
 }

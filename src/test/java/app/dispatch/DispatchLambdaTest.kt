@@ -50,7 +50,7 @@ class DispatchLambdaTest {
         val changed = SetWrapper(listOf<Any>(Owner(4), read) + List(8) { it } + plain)
         DispatchLambda(recomposer, 6).invoke(changed, null)
         assertEquals(emptySet<Any>(), recomposer.invalidations)
-        recomposer.stateFlow.update(RecomposerState.Idle)
+        recomposer.stateFlow.value = RecomposerState.Idle
         DispatchLambda(recomposer, 6).invoke(changed, null)
         DispatchLambda(recomposer, 6).invoke(setOf(Owner(4), "x"), null)
         assertEquals(listOf<Any>(read) + List(8) { it } + plain + "x", recomposer.invalidations.toList())

@@ -110,8 +110,8 @@ class ComposeDispatchTest {
         val mutex = pg.c_2()
         ComposableDispatchLambda(27, mutex, null)(null, Unit, null)
         assertFalse(mutex.mutex.isLocked)
-        val semaphore = pg.g_2(1, 1)
+        val semaphore = kotlinx.coroutines.sync.Semaphore(1, 1)
         ComposableDispatchLambda(28, semaphore, null)(null, Unit, null)
-        assertEquals(1, semaphore.semaphore.availablePermits)
+        assertEquals(1, semaphore.availablePermits)
     }
 }
