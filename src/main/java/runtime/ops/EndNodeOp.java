@@ -13,8 +13,8 @@ public final class EndNodeOp extends Operation {
      */
     public static final EndNodeOp INSTANCE = new EndNodeOp(0, 0, 3);
 
-    public EndNodeOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public EndNodeOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation

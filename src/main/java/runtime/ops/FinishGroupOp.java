@@ -13,8 +13,8 @@ public final class FinishGroupOp extends Operation {
      */
     public static final FinishGroupOp INSTANCE = new FinishGroupOp(0, 0, 3);
 
-    public FinishGroupOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public FinishGroupOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation

@@ -35,35 +35,35 @@ public final class OpBuffer extends OperationsBase {
         return this.opCount != 0;
     }
 
-    public final void execute(NodeApplier slots, SlotEditor values, LifecycleManager lifecycleManager, ScopeLookup scopeLookup) {
+    public final void execute(NodeApplier applier, SlotEditor writer, LifecycleManager lifecycleManager, ScopeLookup scopeLookup) {
         if (isNotEmpty()) {
             OperationArgs args = new OperationArgs(this, 1);
             while (true) {
-                OpBuffer op = (OpBuffer) args.buffer;
-                Operation operation = op.ops[args.opIndex];
+                OpBuffer buffer = (OpBuffer) args.buffer;
+                Operation operation = buffer.ops[args.opIndex];
                 SourceInfo sourceInfo = operation.sourceInfo(args);
                 try {
-                    operation.execute(args, slots, values, lifecycleManager, scopeLookup);
+                    operation.execute(args, applier, writer, lifecycleManager, scopeLookup);
                 } catch (Throwable error) {
                     // Error context is attached only when a lookup is given, and the error is
                     // rethrown either way. Throwing skips reset(), so the queue is left filled.
                     if (scopeLookup != null) {
-                        Diagnostics.attach(new ErrorContext(sourceInfo, values, scopeLookup, 1), error);
+                        Diagnostics.attach(new ErrorContext(sourceInfo, writer, scopeLookup, 1), error);
                     }
                     throw error;
                 }
                 int index = args.opIndex;
                 // The loop stops without moving the cursors when opIndex is already at or past the
                 // end.
-                if (index >= op.opCount) {
+                if (index >= buffer.opCount) {
                     break;
                 }
                 // Advance the argument cursors past the finished operation.
-                args.intIndex += op.ops[index].intArgCount;
-                args.objectIndex += op.ops[index].objectArgCount;
+                args.intIndex += buffer.ops[index].intArgCount;
+                args.objectIndex += buffer.ops[index].objectArgCount;
                 int next = index + 1;
                 args.opIndex = next;
-                if (next >= op.opCount) {
+                if (next >= buffer.opCount) {
                     break;
                 }
             }
@@ -119,7 +119,7 @@ public final class OpBuffer extends OperationsBase {
     public final void reset() {
         this.opCount = 0;
         this.intCount = 0;
-        ArraysKt.fill(this.objects, (Object) null, 0, this.objectCount);
+        ArraysKt.fill(this.objects, null, 0, this.objectCount);
         this.objectCount = 0;
     }
 }

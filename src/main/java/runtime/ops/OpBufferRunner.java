@@ -14,7 +14,7 @@ import runtime.core.SlotEditor;
 public final class OpBufferRunner extends OperationsBase {
     public final OpBuffer buffer = new OpBuffer();
 
-    public final void execute(NodeApplier slots, SlotEditor values, LifecycleManager lifecycleManager, ScopeLookup scopeLookup) {
-        this.buffer.execute(slots, values, lifecycleManager, scopeLookup);
+    public final void execute(NodeApplier applier, SlotEditor writer, LifecycleManager lifecycleManager, ScopeLookup scopeLookup) {
+        this.buffer.execute(applier, writer, lifecycleManager, scopeLookup);
     }
 }

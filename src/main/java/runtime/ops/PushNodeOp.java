@@ -22,8 +22,8 @@ public final class PushNodeOp extends Operation {
      */
     public static final PushNodeOp INSTANCE = new PushNodeOp(0, 1, 1);
 
-    public PushNodeOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public PushNodeOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation
@@ -39,15 +39,15 @@ public final class PushNodeOp extends Operation {
         }
         if (rememberedSetObserver != null) {
             // Save the current list and switch to the observer's pending one.
-            ArrayList arrayList = (ArrayList) manager.pendingStack;
+            ArrayList pendingStack = (ArrayList) manager.pendingStack;
             // The stack is created on first use and kept on the manager.
-            if (arrayList == null) {
-                arrayList = new ArrayList<>();
-                manager.pendingStack = arrayList;
+            if (pendingStack == null) {
+                pendingStack = new ArrayList<>();
+                manager.pendingStack = pendingStack;
             }
             // The previous current list goes on the stack, not away, before the observer's pending
             // list takes its place.
-            arrayList.add((MutableVector) manager.current);
+            pendingStack.add((MutableVector) manager.current);
             manager.current = rememberedSetObserver.pending;
         }
     }

@@ -17,8 +17,8 @@ public final class RegisterCallbackOp extends Operation {
      */
     public static final RegisterCallbackOp INSTANCE = new RegisterCallbackOp(0, 1, 1);
 
-    public RegisterCallbackOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public RegisterCallbackOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation

@@ -17,8 +17,8 @@ public final class RemoveNodesOp extends Operation {
      */
     public static final RemoveNodesOp INSTANCE = new RemoveNodesOp(1, 0, 2);
 
-    public RemoveNodesOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public RemoveNodesOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation

@@ -14,8 +14,8 @@ public final class ResetOp extends Operation {
      */
     public static final ResetOp INSTANCE = new ResetOp(0, 0, 3);
 
-    public ResetOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public ResetOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation

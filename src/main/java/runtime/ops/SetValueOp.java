@@ -13,8 +13,8 @@ public final class SetValueOp extends Operation {
      */
     public static final SetValueOp INSTANCE = new SetValueOp(0, 1, 1);
 
-    public SetValueOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public SetValueOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation

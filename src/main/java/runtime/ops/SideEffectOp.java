@@ -15,8 +15,8 @@ public final class SideEffectOp extends Operation {
      */
     public static final SideEffectOp INSTANCE = new SideEffectOp(0, 2, 1);
 
-    public SideEffectOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public SideEffectOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation

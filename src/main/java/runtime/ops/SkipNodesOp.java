@@ -13,8 +13,8 @@ public final class SkipNodesOp extends Operation {
      */
     public static final SkipNodesOp INSTANCE = new SkipNodesOp(1, 0, 2);
 
-    public SkipNodesOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public SkipNodesOp(int intArgs, int objectArgs, int mask) {
+        super(intArgs, objectArgs, mask);
     }
 
     @Override // runtime.ops.Operation
