@@ -149,12 +149,12 @@ class DispatchLambda(
 
             1 -> {
                 val before = first as Function0<*>
-                val expression = second as Function0<*>?
+                val condition = second as Function0<*>?
                 val autoCloseable = p1 as ClosableScope
                 before()
                 // before always runs. The scope is closed only when there is no condition or the
                 // condition returns true.
-                if (if (expression != null) expression.invoke() as Boolean else true) {
+                if (if (condition != null) condition.invoke() as Boolean else true) {
                     autoCloseable.close()
                 }
                 Unit
@@ -194,25 +194,25 @@ class DispatchLambda(
             }
 
             4 -> {
-                val dragLeft = first as StateHolder
-                val dragRight = second as StateHolder
+                val colorState = first as StateHolder
+                val sizeState = second as StateHolder
                 val scope = p1 as DrawScope
-                val handleWidth = scope.toPx(SecondaryScreen.strokeWidth)
-                val left = (dragLeft.value as ColorValue).value
+                val strokeWidth = scope.toPx(SecondaryScreen.strokeWidth)
+                val color = (colorState.value as ColorValue).value
                 val radius = scope.toPx(SecondaryScreen.radius)
                 // The stroke is centred on the circle's path, so shrinking the radius by half the
                 // width keeps the ring inside radius. With radius 12px and width 2px, the circle
                 // is drawn at 11px and covers 10px to 12px.
-                val halfWidth = handleWidth / 2
+                val halfWidth = strokeWidth / 2
                 // Outer ring, drawn inside the radius by half the stroke width.
-                scope.drawCircle(left, radius - halfWidth, style = StrokeStyle(handleWidth))
+                scope.drawCircle(color, radius - halfWidth, style = StrokeStyle(strokeWidth))
 
                 // The inner disc is drawn only for a positive size. A zero or negative size draws
                 // just the ring.
-                if (DpValue.compare((dragRight.value as DpValue).value, 0f) > 0) {
+                if (DpValue.compare((sizeState.value as DpValue).value, 0f) > 0) {
                     scope.drawCircle(
-                        (dragLeft.value as ColorValue).value,
-                        scope.toPx((dragRight.value as DpValue).value) - halfWidth,
+                        (colorState.value as ColorValue).value,
+                        scope.toPx((sizeState.value as DpValue).value) - halfWidth,
                         style = FillStyle.DEFAULT,
                     )
                 }
@@ -220,35 +220,35 @@ class DispatchLambda(
             }
 
             5 -> {
-                val availableAlignment = first as ShapeStateHolder
-                val alignmentLine = second as ShapeValue
-                val singleAxisPosition = p1 as Arrangement
-                availableAlignment.state.value = PositionedShape(alignmentLine, singleAxisPosition)
+                val shapeHolder = first as ShapeStateHolder
+                val shape = second as ShapeValue
+                val arrangement = p1 as Arrangement
+                shapeHolder.state.value = PositionedShape(shape, arrangement)
                 Unit
             }
 
             6 -> {
-                val popupId = first as Destination
-                val navOptions = second as NavigationController
-                val controllerState = navOptions.impl
-                val argumentValue = p1 as NavOptionsBuilder
-                val builder = Function1Dispatcher(24)
-                val enterAnim = AnimBuilder()
+                val target = first as Destination
+                val controller = second as NavigationController
+                val controllerState = controller.impl
+                val navOptionsBuilder = p1 as NavOptionsBuilder
+                val animBuilder = Function1Dispatcher(24)
+                val anim = AnimBuilder()
                 // Both animations start at -1 so a builder that sets nothing leaves them unset.
-                enterAnim.enter = -1
-                enterAnim.exit = -1
-                builder(enterAnim)
-                val optionsBuilder = argumentValue.builder
-                optionsBuilder.enterAnim = enterAnim.enter
-                optionsBuilder.exitAnim = enterAnim.exit
+                anim.enter = -1
+                anim.exit = -1
+                animBuilder(anim)
+                val optionsBuilder = navOptionsBuilder.builder
+                optionsBuilder.enterAnim = anim.enter
+                optionsBuilder.exitAnim = anim.exit
                 // The pop-up only applies when the target is a graph. Its hierarchy is walked
                 // upward. If it holds the current destination's parent, the back stack is left
                 // untouched. Otherwise everything above the root graph's start destination is
                 // popped.
-                if (popupId is Graph) {
+                if (target is Graph) {
                     // Pop up to the root graph's start destination unless the target graph
                     // already contains the current destination's parent.
-                    val iterator = DestinationCompanion.hierarchy(popupId).iterator()
+                    val iterator = DestinationCompanion.hierarchy(target).iterator()
                     while (true) {
                         if (!iterator.hasNext()) {
                             val graph = controllerState.graph()
@@ -256,15 +256,15 @@ class DispatchLambda(
                             // it yields null. Its last element gives the start destination id.
                             val startDestId =
                                 (generateSequence<Any>(graph, Function1Dispatcher(28)).last() as Destination).id
-                            val builder2 = Function1Dispatcher(25)
-                            argumentValue.popUpToId = startDestId
+                            val popUpToBlock = Function1Dispatcher(25)
+                            navOptionsBuilder.popUpToId = startDestId
                             // inclusive is reset to false before the builder runs, so only
-                            // builder3 can make the pop inclusive.
-                            argumentValue.inclusive = false
-                            val builder3 = PopUpToBuilder()
-                            builder2(builder3)
-                            argumentValue.inclusive = builder3.inclusive
-                            argumentValue.saveState = builder3.saveState
+                            // popUpToBlock can make the pop inclusive.
+                            navOptionsBuilder.inclusive = false
+                            val popUpToBuilder = PopUpToBuilder()
+                            popUpToBlock(popUpToBuilder)
+                            navOptionsBuilder.inclusive = popUpToBuilder.inclusive
+                            navOptionsBuilder.saveState = popUpToBuilder.saveState
                             break
                         }
                         val ancestor = iterator.next() as Destination
@@ -275,22 +275,22 @@ class DispatchLambda(
             }
 
             7 -> {
-                val popupId = first as Navigator
+                val navigator = first as Navigator
                 val navOptions = second as NavigationOptions
                 val entry = p1 as BackStackEntry
-                val backStackEntry = entry.destination
+                val destination = entry.destination
                 val entryState = entry.entryState
                 // Returns null when the entry has no destination or the navigator refuses it. When
                 // the navigator returns the same destination, the existing entry is reused. A
                 // different destination gets a fresh entry whose arguments include that
                 // destination's defaults.
-                if (backStackEntry != null) {
-                    val backStackEntry1 = popupId.navigate(backStackEntry, entryState.arguments(), navOptions, null)
-                    if (backStackEntry1 != null) {
-                        return if (backStackEntry1 == backStackEntry) entry
-                        else popupId.state.createBackStackEntry(
-                            backStackEntry1,
-                            backStackEntry1.addInDefaultArgs(entryState.arguments()),
+                if (destination != null) {
+                    val navigatedDestination = navigator.navigate(destination, entryState.arguments(), navOptions, null)
+                    if (navigatedDestination != null) {
+                        return if (navigatedDestination == destination) entry
+                        else navigator.state.createBackStackEntry(
+                            navigatedDestination,
+                            navigatedDestination.addInDefaultArgs(entryState.arguments()),
                         )
                     }
                 }
@@ -298,26 +298,26 @@ class DispatchLambda(
             }
 
             8 -> {
-                val observeOwner = first as ControlledComposition
-                val view = second as ObjectSet?
-                (observeOwner as CompositionImpl).recordWriteOf(p1)
-                if (view != null) view.add(p1)
+                val composition = first as ControlledComposition
+                val modifiedValues = second as ObjectSet?
+                (composition as CompositionImpl).recordWriteOf(p1)
+                if (modifiedValues != null) modifiedValues.add(p1)
                 Unit
             }
 
             9 -> {
-                val options = first as Recomposer
-                val removeOrBuild = second as Throwable?
-                val t = p1 as Throwable?
-                synchronized(options.stateLock) {
+                val recomposer = first as Recomposer
+                val cause = second as Throwable?
+                val runnerCause = p1 as Throwable?
+                synchronized(recomposer.stateLock) {
                     // Cancellation is not added as suppressed to the close cause. The cause is
                     // stored even when null. The state moves to ShutDown under stateLock, so
                     // readers of the lock see cause and state together.
-                    if (removeOrBuild != null && t != null && t !is CancellationException) {
-                        removeOrBuild.addSuppressed(t)
+                    if (cause != null && runnerCause != null && runnerCause !is CancellationException) {
+                        cause.addSuppressed(runnerCause)
                     }
-                    options.closeCause = removeOrBuild
-                    options.stateFlow.value = RecomposerState.ShutDown
+                    recomposer.closeCause = cause
+                    recomposer.stateFlow.value = RecomposerState.ShutDown
                 }
                 Unit
             }
@@ -325,9 +325,9 @@ class DispatchLambda(
             10 -> NavHostDisposable(1, first as StateHolder, second as NavHostState)
 
             11 -> {
-                val sceneStrategyInternal = first as HostNavigationController
+                val controller = first as HostNavigationController
                 val lifecycleOwner = second as LifecycleOwner
-                val controllerState = sceneStrategyInternal.impl
+                val controllerState = controller.impl
                 val observer = controllerState.lifecycleObserver
                 // The observer is moved only when the owner changes. It is removed from the
                 // previous owner before being added to the new one, so it is never attached to two
@@ -355,18 +355,18 @@ class DispatchLambda(
             // through the result and permanent caches. Any other family goes to the platform
             // resolver.
             13 -> {
-                val typefaceLoader = first as FontResolver
-                val typeface = second as TypefaceRequest
-                val trace = p1 as Function1<Any?, Any?>
-                val fallbackTypeface = typefaceLoader.fontListAdapter
-                val typefaceWorker = typefaceLoader.fontLoader
-                val lambda = typefaceLoader.fallbackFactory
+                val fontResolver = first as FontResolver
+                val request = second as TypefaceRequest
+                val onAsyncCompletion = p1 as Function1<Any?, Any?>
+                val fontListAdapter = fontResolver.fontListAdapter
+                val fontLoader = fontResolver.fontLoader
+                val fallbackFactory = fontResolver.fallbackFactory
                 var bestTypeface: Any? = null
-                val family = typeface.fontFamily
+                val family = request.fontFamily
                 if (family is FontListFamily) {
                     var fonts: List<*> = family.fonts
-                    val weight = typeface.fontWeight
-                    val style = typeface.fontStyle
+                    val weight = request.fontWeight
+                    val style = request.fontStyle
                     var matching: List<*> =
                         fonts.filterTo(ArrayList<Any?>(fonts.size)) { (it as Font).weight == weight && (it as Font).style == style }
                     if (matching.isEmpty()) {
@@ -471,7 +471,7 @@ class DispatchLambda(
                     // The result cache is checked before the permanent cache. Both lookups hold
                     // cache.lock, but the blocking load below runs outside the lock. Two callers
                     // can therefore load the same font at the same time.
-                    val cache = fallbackTypeface.cache
+                    val cache = fontListAdapter.cache
                     val pair: Pair<List<*>?, Any?>
                     if (matching.size > 0) {
                         val font = matching[0] as Font
@@ -486,9 +486,9 @@ class DispatchLambda(
                             // A load that throws is replaced by the fallback factory's typeface.
                             // That fallback is then cached under this font's key.
                             loaded = try {
-                                typefaceWorker.loadBlocking(font)
+                                fontLoader.loadBlocking(font)
                             } catch (e: Exception) {
-                                lambda.invoke(typeface)
+                                fallbackFactory.invoke(request)
                             }
                             val key = FontCacheKey(font)
                             synchronized(cache.lock) {
@@ -504,21 +504,21 @@ class DispatchLambda(
                         }
                         // Both a cached empty entry and a null load end up here with the fallback
                         // factory's typeface.
-                        val resolved = loaded ?: lambda.invoke(typeface)
+                        val resolved = loaded ?: fallbackFactory.invoke(request)
                         pair = Pair(
                             null,
                             FontSynthesizer.synthesize(
-                                typeface.fontSynthesis,
+                                request.fontSynthesis,
                                 resolved,
                                 font,
-                                typeface.fontWeight,
-                                typeface.fontStyle,
+                                request.fontWeight,
+                                request.fontStyle,
                             ),
                         )
                     } else {
                         // A font list with no fonts at all always resolves to the fallback
                         // factory's typeface.
-                        pair = Pair(null, lambda.invoke(typeface))
+                        pair = Pair(null, fallbackFactory.invoke(request))
                     }
                     val asyncFonts = pair.first
                     val result = pair.second
@@ -526,9 +526,9 @@ class DispatchLambda(
                         ImmutableTypefaceResult(result, true)
                     } else {
                         val asyncLoader =
-                            AsyncLoader(asyncFonts, result, typeface, fallbackTypeface.cache, trace, typefaceWorker)
+                            AsyncLoader(asyncFonts, result, request, fontListAdapter.cache, onAsyncCompletion, fontLoader)
                         Launcher.launch(
-                            fallbackTypeface.scope,
+                            fontListAdapter.scope,
                             null,
                             StartMode.UNDISPATCHED,
                             AsyncLoadBlock(asyncLoader, null),
@@ -542,11 +542,11 @@ class DispatchLambda(
                 // a named typeface. A LoadedFontFamily must carry a typeface. Any other family
                 // throws IllegalStateException.
                 if (bestTypeface == null) {
-                    val platformTypefaces = typefaceLoader.platformResolver.typefaces
-                    val requestedFamily = typeface.fontFamily
-                    val fontStyle = typeface.fontStyle
-                    val fontWeight = typeface.fontWeight
-                    val originalFont: ImmutableTypefaceResult? =
+                    val platformTypefaces = fontResolver.platformResolver.typefaces
+                    val requestedFamily = request.fontFamily
+                    val fontStyle = request.fontStyle
+                    val fontWeight = request.fontWeight
+                    val platformResult: ImmutableTypefaceResult? =
                         if (requestedFamily != null && requestedFamily !is DefaultFontFamily) {
                             when (requestedFamily) {
                                 is GenericFontFamily -> ImmutableTypefaceResult(
@@ -567,44 +567,44 @@ class DispatchLambda(
                         } else {
                             ImmutableTypefaceResult(platformTypefaces.createDefault(fontWeight, fontStyle), true)
                         }
-                    bestTypeface = originalFont ?: throw IllegalStateException("Could not load font")
+                    bestTypeface = platformResult ?: throw IllegalStateException("Could not load font")
                 }
                 bestTypeface
             }
 
             14 -> {
-                val typefaceWorker = first as TypefaceResultCache
-                val typeface = second as TypefaceRequest
-                val trace = p1 as TypefaceResult
-                synchronized(typefaceWorker.lock) {
+                val resultCache = first as TypefaceResultCache
+                val request = second as TypefaceRequest
+                val result = p1 as TypefaceResult
+                synchronized(resultCache.lock) {
                     // A result that is not cacheable evicts any earlier entry for the request, so
                     // a stale result is not served.
-                    if (trace.isCacheable()) {
-                        typefaceWorker.cache.put(typeface, trace)
+                    if (result.isCacheable()) {
+                        resultCache.cache.put(request, result)
                     } else {
-                        typefaceWorker.cache.remove(typeface)
+                        resultCache.cache.remove(request)
                     }
                 }
                 Unit
             }
 
             15 -> {
-                val launcher = first as CancellationSignal
-                val session = second as BeginSignInController
-                val context = session.context
-                val callback = p1 as com.google.android.gms.auth.api.identity.i_2
+                val cancellationSignal = first as CancellationSignal
+                val controller = second as BeginSignInController
+                val context = controller.context
+                val signInResult = p1 as com.google.android.gms.auth.api.identity.i_2
                 // Nothing is launched if the signal was already cancelled. If starting the
                 // activity fails, the error callback runs only when the signal is still not
                 // cancelled by then.
-                if (!PlayServicesCompanion.isCancelled(launcher)) {
+                if (!PlayServicesCompanion.isCancelled(cancellationSignal)) {
                     val intent = Intent(context, HiddenActivity::class.java)
-                    ResultReceivers.attach(session.resultReceiver, intent, "BEGIN_SIGN_IN")
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", callback.c)
+                    ResultReceivers.attach(controller.resultReceiver, intent, "BEGIN_SIGN_IN")
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInResult.c)
                     try {
                         context.startActivity(intent)
                     } catch (e: Exception) {
-                        val onError = CallbackDispatcher(session, 14)
-                        if (!PlayServicesCompanion.isCancelled(launcher)) {
+                        val onError = CallbackDispatcher(controller, 14)
+                        if (!PlayServicesCompanion.isCancelled(cancellationSignal)) {
                             onError.invoke()
                         }
                     }
@@ -613,32 +613,32 @@ class DispatchLambda(
             }
 
             16 -> {
-                val jsPromptResult = first as ChromeClientProxy
-                val response = second as JsPromptResult
-                val expression = p1 as CallResult
+                val proxy = first as ChromeClientProxy
+                val promptResult = second as JsPromptResult
+                val result = p1 as CallResult
                 // On failure the error is reported and the prompt is left without a response. On
                 // success, a null value cancels the prompt and any string confirms it. The
                 // dispatcher returns null either way.
-                if (expression.isFailure) {
-                    val exception = expression.exception!!
-                    jsPromptResult.api.pigeonRegistrar.reportError(exception)
+                if (result.isFailure) {
+                    val exception = result.exception!!
+                    proxy.api.pigeonRegistrar.reportError(exception)
                 } else {
-                    val value = expression.value as String?
+                    val value = result.value as String?
                     if (value != null) {
-                        response.confirm(value)
+                        promptResult.confirm(value)
                     } else {
-                        response.cancel()
+                        promptResult.cancel()
                     }
                 }
                 null
             }
 
             17 -> {
-                val firstTag = first as EditCommand
+                val markedCommand = first as EditCommand
                 val command = p1 as EditCommand
                 // The marked command is found by identity, not equality. It is prefixed with " >
                 // ", and all others with three spaces so the lines align.
-                val prefix = if (firstTag === command) " > " else "   "
+                val prefix = if (markedCommand === command) " > " else "   "
                 val builder = StringBuilder().append(prefix)
                 val description = when (command) {
                     is CommitTextCommand -> {
@@ -673,21 +673,21 @@ class DispatchLambda(
             }
 
             18 -> {
-                val signInCancelable = first as CancellationSignal
-                val credential = second as SignInIntentController
-                val context = credential.context
-                val intentBuilder = p1 as PendingIntent
+                val cancellationSignal = first as CancellationSignal
+                val controller = second as SignInIntentController
+                val context = controller.context
+                val pendingIntent = p1 as PendingIntent
                 // Same order as the begin sign-in flow: skip when already cancelled, and report a
                 // start failure only if still not cancelled.
-                if (!PlayServicesCompanion.isCancelled(signInCancelable)) {
+                if (!PlayServicesCompanion.isCancelled(cancellationSignal)) {
                     val intent = Intent(context, HiddenActivity::class.java)
-                    ResultReceivers.attach(credential.resultReceiver, intent, "SIGN_IN_INTENT")
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", intentBuilder)
+                    ResultReceivers.attach(controller.resultReceiver, intent, "SIGN_IN_INTENT")
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent)
                     try {
                         context.startActivity(intent)
                     } catch (e: Exception) {
-                        val onError = CallbackDispatcher(credential, 15)
-                        if (!PlayServicesCompanion.isCancelled(signInCancelable)) {
+                        val onError = CallbackDispatcher(controller, 15)
+                        if (!PlayServicesCompanion.isCancelled(cancellationSignal)) {
                             onError.invoke()
                         }
                     }
@@ -704,11 +704,11 @@ class DispatchLambda(
                 val inflater = fragment?.getLayoutInflater() ?: LayoutInflater.from(context)
                 // A FrameLayout is passed as parent with attachToParent false. The root gets
                 // layout parameters without being attached.
-                val tag = bindingInflater.invoke(inflater, FrameLayout(context), false)
-                val root = tag.getRoot()
+                val binding = bindingInflater.invoke(inflater, FrameLayout(context), false)
+                val root = binding.getRoot()
                 // The binding is kept as a tag on its root view so it can be fetched from the view
                 // later.
-                root.setTag(2131361919, tag)
+                root.setTag(2131361919, binding)
                 root
             }
 
