@@ -276,42 +276,42 @@ class TaggedCallback(val target: Any?, val kind: Int) :
                 "RequestCompleteListener[$listener]"
             }
             20 -> {
-                val scope = target as CameraRuntime
+                val cameraRuntime = target as CameraRuntime
                 // The coordinator is shut down before the registry lock is taken.
-                scope.coordinator.shutdown()
-                val adapter = scope.registry
-                synchronized(adapter.lock) {
+                cameraRuntime.coordinator.shutdown()
+                val cameraRegistry = cameraRuntime.registry
+                synchronized(cameraRegistry.lock) {
                     // With no cameras, an earlier deinit future is reused, or an already-completed
                     // one is returned.
-                    if (adapter.cameras.isEmpty()) {
-                        adapter.deinitFuture ?: CompletedFuture.EMPTY
+                    if (cameraRegistry.cameras.isEmpty()) {
+                        cameraRegistry.deinitFuture ?: CompletedFuture.EMPTY
                     } else {
-                        var future = adapter.deinitFuture
+                        var future = cameraRegistry.deinitFuture
                         if (future == null) {
                             // Kind 29 takes the else branch below, which stores the completer
                             // under the same registry lock. JVM monitors are reentrant, so a
                             // synchronous call here does not block.
-                            future = FutureBridge.create(TaggedCallback(adapter, 29))
-                            adapter.deinitFuture = future
+                            future = FutureBridge.create(TaggedCallback(cameraRegistry, 29))
+                            cameraRegistry.deinitFuture = future
                         }
                         // Cameras are marked as releasing before any release starts, since a
                         // direct-executor listener may run during this loop.
-                        adapter.releasingCameras.addAll(adapter.cameras.values)
-                        for (item in adapter.cameras.values) {
-                            item.release().addListener(CameraReleaseTask(adapter, item), ExecutorHelper.direct())
+                        cameraRegistry.releasingCameras.addAll(cameraRegistry.cameras.values)
+                        for (item in cameraRegistry.cameras.values) {
+                            item.release().addListener(CameraReleaseTask(cameraRegistry, item), ExecutorHelper.direct())
                         }
                         // Clearing the map means a later call reuses the stored future instead of
                         // releasing the same cameras again.
-                        adapter.cameras.clear()
+                        cameraRegistry.cameras.clear()
                         future
                     }
-                }.addListener(TaggedTask(14, scope, completer), scope.executor)
+                }.addListener(TaggedTask(14, cameraRuntime, completer), cameraRuntime.executor)
                 "CameraX shutdownInternal"
             }
             else -> {
-                val scope = target as CameraRegistry
-                synchronized(scope.lock) {
-                    scope.deinitCompleter = completer
+                val cameraRegistry = target as CameraRegistry
+                synchronized(cameraRegistry.lock) {
+                    cameraRegistry.deinitCompleter = completer
                 }
                 "CameraRepository-deinit"
             }
@@ -319,18 +319,18 @@ class TaggedCallback(val target: Any?, val kind: Int) :
     }
 
     override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsData): WindowInsetsData {
-        val scope = target as InsetsDispatcher
-        val receivers = scope.listeners
+        val dispatcher = target as InsetsDispatcher
+        val receivers = dispatcher.listeners
         val insetsImpl = windowInsets.impl
         // Both inset types are combined by taking the larger value on each side.
         val max = InsetValues.max(insetsImpl.getInsets(519), insetsImpl.getInsets(64))
         val stableMax = InsetValues.max(insetsImpl.getInsetsIgnoringVisibility(519), insetsImpl.getInsetsIgnoringVisibility(64))
-        val changed = scope.systemInsets != max || scope.stableInsets != stableMax
+        val changed = dispatcher.systemInsets != max || dispatcher.stableInsets != stableMax
         // When nothing changed, receivers are not notified.
         if (!changed) return windowInsets
         // The dispatcher's copies are updated before any receiver is notified.
-        scope.systemInsets = max
-        scope.stableInsets = stableMax
+        dispatcher.systemInsets = max
+        dispatcher.stableInsets = stableMax
         var index = receivers.size - 1
         while (index >= 0) {
             val receiver = receivers[index] as InsetsReceiver
