@@ -116,7 +116,6 @@ public final class ComposableDispatchLambda implements Function3 {
                 return GenericScreenKt.j(content, scope, composer, (Integer)p3);
             }
             case 1: {
-                G_2 selection;
                 k_2 handler = (k_2)this.capturedValue;
                 int value = ((Integer)p1).intValue();
                 int drop = ((Integer)p2).intValue();
@@ -165,8 +164,7 @@ public final class ComposableDispatchLambda implements Function3 {
                 // false.
                 F0.s0_2 textFieldState = handler.Q0;
                 textFieldState.t(false);
-                selection = G_2.None;
-                textFieldState.q(selection);
+                textFieldState.q(G_2.None);
                 return false;
             }
             case 2: {
@@ -209,9 +207,9 @@ public final class ComposableDispatchLambda implements Function3 {
                 p_2 defaultsValue = X_2.a;
                 // Both remembered callbacks go into one ComposeFunction3Dispatcher with case 1.
                 // The modifier built from it is what this case returns.
-                X0.r_2 modifier2 = X0.a_2.a(modifier, B0_2.a, new ComposeFunction3Dispatcher(1, function0, (Function1)rememberedFunction1));
+                X0.r_2 resultModifier = X0.a_2.a(modifier, B0_2.a, new ComposeFunction3Dispatcher(1, function0, (Function1)rememberedFunction1));
                 composerImpl.p(false);
-                return modifier2;
+                return resultModifier;
             }
             case 3: {
                 ConsentPane pane = (ConsentPane)this.capturedValue;
@@ -309,8 +307,8 @@ public final class ComposableDispatchLambda implements Function3 {
                 USBankAccountFormViewModel viewModel = (USBankAccountFormViewModel)this.capturedValue;
                 BankFormScreenState state = (BankFormScreenState)p1;
                 PaymentMethod.BillingDetails billingDetails = (PaymentMethod.BillingDetails)p2;
-                boolean canGoBackFromCollectBankAccount2 = (Boolean)p3;
-                return USBankAccountFormViewModel.k(viewModel, state, billingDetails, canGoBackFromCollectBankAccount2);
+                boolean canGoBackFromCollectBankAccount = (Boolean)p3;
+                return USBankAccountFormViewModel.k(viewModel, state, billingDetails, canGoBackFromCollectBankAccount);
             }
             case 19: {
                 DefaultVerticalModeFormInteractor interactor = (DefaultVerticalModeFormInteractor)this.capturedValue;

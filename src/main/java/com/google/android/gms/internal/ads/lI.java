@@ -55,9 +55,8 @@ public final class lI extends RK {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            Object[] objArr = {"", "", ""};
-            lI instance = zzd;
-            newMessageInfo = new xL(instance, "", objArr);
+            Object[] objects = {"", "", ""};
+            newMessageInfo = new xL(zzd, "", objects);
         } else {
             if (ordinal == 3) {
                 return new lI();
