@@ -11,14 +11,14 @@ public final class DefaultIntentConfirmationChallengeAnalyticsEventReporter_Fact
     private final Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider;
     private final Provider<DurationProvider> durationProvider;
 
-    private DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory(Provider<AnalyticsRequestExecutor> provider, Provider<AnalyticsRequestFactory> provider2, Provider<DurationProvider> provider3) {
-        this.analyticsRequestExecutorProvider = provider;
-        this.analyticsRequestFactoryProvider = provider2;
-        this.durationProvider = provider3;
+    private DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory(Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider, Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<DurationProvider> durationProvider) {
+        this.analyticsRequestExecutorProvider = analyticsRequestExecutorProvider;
+        this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
+        this.durationProvider = durationProvider;
     }
 
-    public static DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory create(Provider<AnalyticsRequestExecutor> provider, Provider<AnalyticsRequestFactory> provider2, Provider<DurationProvider> provider3) {
-        return new DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory(provider, provider2, provider3);
+    public static DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory create(Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider, Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<DurationProvider> durationProvider) {
+        return new DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory(analyticsRequestExecutorProvider, analyticsRequestFactoryProvider, durationProvider);
     }
 
     public static DefaultIntentConfirmationChallengeAnalyticsEventReporter newInstance(AnalyticsRequestExecutor analyticsRequestExecutor, AnalyticsRequestFactory analyticsRequestFactory, DurationProvider durationProvider) {

@@ -32,22 +32,22 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
      * Every parameter is a raw Provider, so the compiler cannot catch swapped arguments. A wrong
      * order only surfaces as a ClassCastException in get().
      */
-    private DefaultTapToAddCardAddedInteractor_Factory_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.viewModelScopeProvider = provider;
-        this.tapToAddModeProvider = provider2;
-        this.savedPaymentMethodLinkFormHelperProvider = provider3;
-        this.tapToAddDelayInteractorFactoryProvider = provider4;
-        this.tapToAddConfirmationInteractorFactoryProvider = provider5;
-        this.tapToAddNavigatorProvider = provider6;
-        this.tapToAddStateHolderProvider = provider7;
+    private DefaultTapToAddCardAddedInteractor_Factory_Factory(Provider viewModelScopeProvider, Provider tapToAddModeProvider, Provider savedPaymentMethodLinkFormHelperProvider, Provider tapToAddDelayInteractorFactoryProvider, Provider tapToAddConfirmationInteractorFactoryProvider, Provider tapToAddNavigatorProvider, Provider tapToAddStateHolderProvider) {
+        this.viewModelScopeProvider = viewModelScopeProvider;
+        this.tapToAddModeProvider = tapToAddModeProvider;
+        this.savedPaymentMethodLinkFormHelperProvider = savedPaymentMethodLinkFormHelperProvider;
+        this.tapToAddDelayInteractorFactoryProvider = tapToAddDelayInteractorFactoryProvider;
+        this.tapToAddConfirmationInteractorFactoryProvider = tapToAddConfirmationInteractorFactoryProvider;
+        this.tapToAddNavigatorProvider = tapToAddNavigatorProvider;
+        this.tapToAddStateHolderProvider = tapToAddStateHolderProvider;
     }
 
-    public static DefaultTapToAddCardAddedInteractor_Factory_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new DefaultTapToAddCardAddedInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static DefaultTapToAddCardAddedInteractor_Factory_Factory create(Provider viewModelScopeProvider, Provider tapToAddModeProvider, Provider savedPaymentMethodLinkFormHelperProvider, Provider tapToAddDelayInteractorFactoryProvider, Provider tapToAddConfirmationInteractorFactoryProvider, Provider tapToAddNavigatorProvider, Provider tapToAddStateHolderProvider) {
+        return new DefaultTapToAddCardAddedInteractor_Factory_Factory(viewModelScopeProvider, tapToAddModeProvider, savedPaymentMethodLinkFormHelperProvider, tapToAddDelayInteractorFactoryProvider, tapToAddConfirmationInteractorFactoryProvider, tapToAddNavigatorProvider, tapToAddStateHolderProvider);
     }
 
-    public static DefaultTapToAddCardAddedInteractor.Factory newInstance(CoroutineScope scope, TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, TapToAddDelayInteractor.Factory factory, TapToAddConfirmationInteractor.Factory factory2, NavigatorProvider navigatorProvider, TapToAddStateHolder tapToAddStateHolder) {
-        return new DefaultTapToAddCardAddedInteractor.Factory(scope, tapToAddMode, savedPaymentMethodLinkFormHelper, factory, factory2, navigatorProvider, tapToAddStateHolder);
+    public static DefaultTapToAddCardAddedInteractor.Factory newInstance(CoroutineScope scope, TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, TapToAddDelayInteractor.Factory tapToAddDelayInteractorFactory, TapToAddConfirmationInteractor.Factory tapToAddConfirmationInteractorFactory, NavigatorProvider navigatorProvider, TapToAddStateHolder tapToAddStateHolder) {
+        return new DefaultTapToAddCardAddedInteractor.Factory(scope, tapToAddMode, savedPaymentMethodLinkFormHelper, tapToAddDelayInteractorFactory, tapToAddConfirmationInteractorFactory, navigatorProvider, tapToAddStateHolder);
     }
 
     /**

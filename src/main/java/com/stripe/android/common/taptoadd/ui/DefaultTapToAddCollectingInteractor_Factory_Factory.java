@@ -29,22 +29,22 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
 
     private final Provider tapToAddCollectionHandlerProvider;
 
-    private DefaultTapToAddCollectingInteractor_Factory_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.paymentMethodMetadataProvider = provider;
-        this.coroutineScopeProvider = provider2;
-        this.tapToAddCollectionHandlerProvider = provider3;
-        this.stateHolderProvider = provider4;
-        this.tapToAddCardAddedInteractorFactoryProvider = provider5;
-        this.navigatorProvider = provider6;
-        this.enableLoggingProvider = provider7;
+    private DefaultTapToAddCollectingInteractor_Factory_Factory(Provider paymentMethodMetadataProvider, Provider coroutineScopeProvider, Provider tapToAddCollectionHandlerProvider, Provider stateHolderProvider, Provider tapToAddCardAddedInteractorFactoryProvider, Provider navigatorProvider, Provider enableLoggingProvider) {
+        this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.tapToAddCollectionHandlerProvider = tapToAddCollectionHandlerProvider;
+        this.stateHolderProvider = stateHolderProvider;
+        this.tapToAddCardAddedInteractorFactoryProvider = tapToAddCardAddedInteractorFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.enableLoggingProvider = enableLoggingProvider;
     }
 
-    public static DefaultTapToAddCollectingInteractor_Factory_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new DefaultTapToAddCollectingInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static DefaultTapToAddCollectingInteractor_Factory_Factory create(Provider paymentMethodMetadataProvider, Provider coroutineScopeProvider, Provider tapToAddCollectionHandlerProvider, Provider stateHolderProvider, Provider tapToAddCardAddedInteractorFactoryProvider, Provider navigatorProvider, Provider enableLoggingProvider) {
+        return new DefaultTapToAddCollectingInteractor_Factory_Factory(paymentMethodMetadataProvider, coroutineScopeProvider, tapToAddCollectionHandlerProvider, stateHolderProvider, tapToAddCardAddedInteractorFactoryProvider, navigatorProvider, enableLoggingProvider);
     }
 
-    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, CoroutineScope scope, TapToAddCollectionHandler tapToAddCollectionHandler, TapToAddStateHolder tapToAddStateHolder, TapToAddCardAddedInteractor.Factory factory, NavigatorProvider navigatorProvider, boolean enableLogging) {
-        return new DefaultTapToAddCollectingInteractor.Factory(paymentMethodMetadata, scope, tapToAddCollectionHandler, tapToAddStateHolder, factory, navigatorProvider, enableLogging);
+    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, CoroutineScope scope, TapToAddCollectionHandler tapToAddCollectionHandler, TapToAddStateHolder tapToAddStateHolder, TapToAddCardAddedInteractor.Factory tapToAddCardAddedInteractorFactory, NavigatorProvider navigatorProvider, boolean enableLogging) {
+        return new DefaultTapToAddCollectingInteractor.Factory(paymentMethodMetadata, scope, tapToAddCollectionHandler, tapToAddStateHolder, tapToAddCardAddedInteractorFactory, navigatorProvider, enableLogging);
     }
 
     /**

@@ -28,21 +28,21 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
 
     private final Provider viewModelScopeProvider;
 
-    private DefaultTapToAddConfirmationInteractor_Factory_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        this.viewModelScopeProvider = provider;
-        this.paymentMethodMetadataProvider = provider2;
-        this.cvcFormHelperFactoryProvider = provider3;
-        this.confirmationHandlerProvider = provider4;
-        this.eventReporterProvider = provider5;
-        this.tapToAddNavigatorProvider = provider6;
+    private DefaultTapToAddConfirmationInteractor_Factory_Factory(Provider viewModelScopeProvider, Provider paymentMethodMetadataProvider, Provider cvcFormHelperFactoryProvider, Provider confirmationHandlerProvider, Provider eventReporterProvider, Provider tapToAddNavigatorProvider) {
+        this.viewModelScopeProvider = viewModelScopeProvider;
+        this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
+        this.cvcFormHelperFactoryProvider = cvcFormHelperFactoryProvider;
+        this.confirmationHandlerProvider = confirmationHandlerProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.tapToAddNavigatorProvider = tapToAddNavigatorProvider;
     }
 
-    public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        return new DefaultTapToAddConfirmationInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(Provider viewModelScopeProvider, Provider paymentMethodMetadataProvider, Provider cvcFormHelperFactoryProvider, Provider confirmationHandlerProvider, Provider eventReporterProvider, Provider tapToAddNavigatorProvider) {
+        return new DefaultTapToAddConfirmationInteractor_Factory_Factory(viewModelScopeProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, confirmationHandlerProvider, eventReporterProvider, tapToAddNavigatorProvider);
     }
 
-    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(CoroutineScope scope, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, NavigatorProvider navigatorProvider) {
-        return new DefaultTapToAddConfirmationInteractor.Factory(scope, paymentMethodMetadata, factory, confirmationHandler, eventReporter, navigatorProvider);
+    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(CoroutineScope scope, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory cvcFormHelperFactory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, NavigatorProvider navigatorProvider) {
+        return new DefaultTapToAddConfirmationInteractor.Factory(scope, paymentMethodMetadata, cvcFormHelperFactory, confirmationHandler, eventReporter, navigatorProvider);
     }
 
     /**

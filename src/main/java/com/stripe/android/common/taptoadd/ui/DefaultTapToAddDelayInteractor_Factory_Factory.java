@@ -14,13 +14,13 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements Pro
 
     private final Provider navigatorProvider;
 
-    private DefaultTapToAddDelayInteractor_Factory_Factory(Provider provider, Provider provider2) {
-        this.coroutineScopeProvider = provider;
-        this.navigatorProvider = provider2;
+    private DefaultTapToAddDelayInteractor_Factory_Factory(Provider coroutineScopeProvider, Provider navigatorProvider) {
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static DefaultTapToAddDelayInteractor_Factory_Factory create(Provider provider, Provider provider2) {
-        return new DefaultTapToAddDelayInteractor_Factory_Factory(provider, provider2);
+    public static DefaultTapToAddDelayInteractor_Factory_Factory create(Provider coroutineScopeProvider, Provider navigatorProvider) {
+        return new DefaultTapToAddDelayInteractor_Factory_Factory(coroutineScopeProvider, navigatorProvider);
     }
 
     public static DefaultTapToAddDelayInteractor.Factory newInstance(CoroutineScope scope, NavigatorProvider navigatorProvider) {

@@ -11,12 +11,12 @@ import di.Provider;
 public final class DefaultTapToAddStateHolder_Factory implements Provider {
     private final Provider savedStateHandleProvider;
 
-    private DefaultTapToAddStateHolder_Factory(Provider provider) {
-        this.savedStateHandleProvider = provider;
+    private DefaultTapToAddStateHolder_Factory(Provider savedStateHandleProvider) {
+        this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
-    public static DefaultTapToAddStateHolder_Factory create(Provider provider) {
-        return new DefaultTapToAddStateHolder_Factory(provider);
+    public static DefaultTapToAddStateHolder_Factory create(Provider savedStateHandleProvider) {
+        return new DefaultTapToAddStateHolder_Factory(savedStateHandleProvider);
     }
 
     public static DefaultTapToAddStateHolder newInstance(SavedStateHandle savedStateHandle) {

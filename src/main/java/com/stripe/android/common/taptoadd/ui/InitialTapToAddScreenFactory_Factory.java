@@ -18,19 +18,19 @@ public final class InitialTapToAddScreenFactory_Factory implements Provider {
      */
     private final Provider paymentMethodHolderProvider;
 
-    private InitialTapToAddScreenFactory_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.paymentMethodHolderProvider = provider;
-        this.collectingInteractorFactoryProvider = provider2;
-        this.confirmationInteractorFactoryProvider = provider3;
-        this.cardAddedInteractorFactoryProvider = provider4;
+    private InitialTapToAddScreenFactory_Factory(Provider paymentMethodHolderProvider, Provider collectingInteractorFactoryProvider, Provider confirmationInteractorFactoryProvider, Provider cardAddedInteractorFactoryProvider) {
+        this.paymentMethodHolderProvider = paymentMethodHolderProvider;
+        this.collectingInteractorFactoryProvider = collectingInteractorFactoryProvider;
+        this.confirmationInteractorFactoryProvider = confirmationInteractorFactoryProvider;
+        this.cardAddedInteractorFactoryProvider = cardAddedInteractorFactoryProvider;
     }
 
-    public static InitialTapToAddScreenFactory_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new InitialTapToAddScreenFactory_Factory(provider, provider2, provider3, provider4);
+    public static InitialTapToAddScreenFactory_Factory create(Provider paymentMethodHolderProvider, Provider collectingInteractorFactoryProvider, Provider confirmationInteractorFactoryProvider, Provider cardAddedInteractorFactoryProvider) {
+        return new InitialTapToAddScreenFactory_Factory(paymentMethodHolderProvider, collectingInteractorFactoryProvider, confirmationInteractorFactoryProvider, cardAddedInteractorFactoryProvider);
     }
 
-    public static InitialTapToAddScreenFactory newInstance(TapToAddStateHolder tapToAddStateHolder, TapToAddCollectingInteractor.Factory factory, TapToAddConfirmationInteractor.Factory factory2, TapToAddCardAddedInteractor.Factory factory3) {
-        return new InitialTapToAddScreenFactory(tapToAddStateHolder, factory, factory2, factory3);
+    public static InitialTapToAddScreenFactory newInstance(TapToAddStateHolder tapToAddStateHolder, TapToAddCollectingInteractor.Factory collectingInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory) {
+        return new InitialTapToAddScreenFactory(tapToAddStateHolder, collectingInteractorFactory, confirmationInteractorFactory, cardAddedInteractorFactory);
     }
 
     /**

@@ -14,14 +14,14 @@ public final class TapToAddNavigator_Factory implements Provider {
 
     private final Provider stateHolderProvider;
 
-    private TapToAddNavigator_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.coroutineScopeProvider = provider;
-        this.initialTapToAddScreenFactoryProvider = provider2;
-        this.stateHolderProvider = provider3;
+    private TapToAddNavigator_Factory(Provider coroutineScopeProvider, Provider initialTapToAddScreenFactoryProvider, Provider stateHolderProvider) {
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.initialTapToAddScreenFactoryProvider = initialTapToAddScreenFactoryProvider;
+        this.stateHolderProvider = stateHolderProvider;
     }
 
-    public static TapToAddNavigator_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new TapToAddNavigator_Factory(provider, provider2, provider3);
+    public static TapToAddNavigator_Factory create(Provider coroutineScopeProvider, Provider initialTapToAddScreenFactoryProvider, Provider stateHolderProvider) {
+        return new TapToAddNavigator_Factory(coroutineScopeProvider, initialTapToAddScreenFactoryProvider, stateHolderProvider);
     }
 
     public static TapToAddNavigator newInstance(CoroutineScope scope, InitialTapToAddScreenFactory initialTapToAddScreenFactory, TapToAddStateHolder tapToAddStateHolder) {
