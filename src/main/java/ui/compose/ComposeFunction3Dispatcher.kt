@@ -2,6 +2,7 @@ package ui.compose
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatableValue
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
@@ -93,8 +94,8 @@ class ComposeFunction3Dispatcher(
                 p3 as Int
             )
             1 -> {
-                val w = state as Function0<*>
-                val v = mRealCallback as Function1<Any?, Any?>
+                val magnifierCenter = state as Function0<*>
+                val platformMagnifier = mRealCallback as Function1<Any?, Any?>
                 p1 as UiModifier
                 val composer = p2 as RuntimeComposerImpl
                 p3 as Int
@@ -105,9 +106,9 @@ class ComposeFunction3Dispatcher(
                 var targetValue = composer.rememberedValue()
                 val empty = ComposerSentinels.empty
                 if (targetValue === empty) {
-                    // Created only once. The derived state re-reads w, so the target offset
-                    // follows w without rebuilding this slot.
-                    targetValue = StateFactory.derivedState(w)
+                    // Created only once. The derived state re-reads magnifierCenter, so the target
+                    // offset follows magnifierCenter without rebuilding this slot.
+                    targetValue = StateFactory.derivedState(magnifierCenter)
                     composer.updateRememberedValue(targetValue)
                 }
                 val target = targetValue as ValueState<*>
@@ -139,15 +140,15 @@ class ComposeFunction3Dispatcher(
                     getter = AnimatedOffsetGetter(animationState, 0)
                     composer.updateRememberedValue(getter)
                 }
-                // v receives a getter rather than a value, so the offset is read when the getter
-                // is called.
-                val result = v.invoke(getter as Function0<*>) as UiModifier
+                // platformMagnifier receives a getter rather than a value, so the offset is read when
+                // the getter is called.
+                val result = platformMagnifier.invoke(getter as Function0<*>) as UiModifier
                 composer.endGroup(false)
                 result
             }
             2 -> {
-                val w = state as Spannable
-                val v = mRealCallback as ParagraphStyler
+                val spannable = state as Spannable
+                val styler = mRealCallback as ParagraphStyler
                 val style = p1 as TextSpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
@@ -159,7 +160,7 @@ class ComposeFunction3Dispatcher(
                 val fontStyleValue = if (fontStyle != null) fontStyle.value else 0
                 val synthesis = style.fontSynthesis
                 val synthesisValue = if (synthesis != null) synthesis.value else 65535
-                val measurement = v.intrinsics as ParagraphMeasurement
+                val measurement = styler.intrinsics as ParagraphMeasurement
                 val result = (measurement.fontResolver as FontResolver).resolve(family, fontWeight, fontStyleValue, synthesisValue)
                 val typeface: Typeface
                 // Only non-immediate results are stored on the measurement. Each one wraps the
@@ -175,7 +176,7 @@ class ComposeFunction3Dispatcher(
                 }
                 // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                 // of start..end does not take this typeface.
-                w.setSpan(TypefaceStyleSpan(typeface, 1), start, end, 33)
+                spannable.setSpan(TypefaceStyleSpan(typeface, 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
             3 -> IntentConfirmationChallengeActivity.j(
@@ -249,8 +250,8 @@ class ComposeFunction3Dispatcher(
                 p3 as Int
             )
             13 -> {
-                val v = mRealCallback as Function1<Any?, Any?>
-                val w = state as SlotHost
+                val buildContent = mRealCallback as Function1<Any?, Any?>
+                val host = state as SlotHost
                 p1 as ColumnLayoutScope
                 val composer = p2 as RuntimeComposer
                 val changedFlags = p3 as Int
@@ -268,17 +269,17 @@ class ComposeFunction3Dispatcher(
                     val content = builder as SlotContentBuilder
                     // Rebuild the slot list from scratch on every composition
                     content.entries.clear()
-                    v.invoke(content)
-                    content.render(w, impl, 0)
+                    buildContent.invoke(content)
+                    content.render(host, impl, 0)
                 } else {
-                    // When skipped, the group is left as it was and v is not called.
+                    // When skipped, the group is left as it was and buildContent is not called.
                     impl.skipToGroupEnd()
                 }
                 Unit
             }
             else -> {
-                val v = mRealCallback as Function1<Any?, Any?>
-                val w = state as PointerTarget
+                val callback = mRealCallback as Function1<Any?, Any?>
+                val target = state as PointerTarget
                 p1 as UiModifier
                 val composer = p2 as RuntimeComposerImpl
                 p3 as Int
@@ -300,27 +301,28 @@ class ComposeFunction3Dispatcher(
                     composer.updateRememberedValue(holder)
                 }
                 val pendingState = holder as MutableValueState<*>
-                // The callback is read through an updated state, so the handler sees the latest v.
-                val callbackState = StateFactory.updatedState(v, composer)
-                val targetChanged = composer.changed(w)
+                // The callback is read through an updated state, so the handler sees the latest
+                // callback.
+                val callbackState = StateFactory.updatedState(callback, composer)
+                val targetChanged = composer.changed(target)
                 var disposable = composer.rememberedValue()
                 if (targetChanged || disposable === empty) {
-                    // Rebuilt when w changes, so the effect captures the current target.
-                    disposable = SwitchFunction1(9, pendingState, w)
+                    // Rebuilt when target changes, so the effect captures the current target.
+                    disposable = SwitchFunction1(9, pendingState, target)
                     composer.updateRememberedValue(disposable)
                 }
-                Effects.disposableEffect(w, disposable as Function1<*, *>, composer)
+                Effects.disposableEffect(target, disposable as Function1<*, *>, composer)
                 // Uses `or` rather than `||`, so all three changed calls run on every pass and the
                 // slot sequence stays fixed.
-                val handlerChanged = composer.changedInstance(coroutineScope) or composer.changed(w) or composer.changed(callbackState)
+                val handlerChanged = composer.changedInstance(coroutineScope) or composer.changed(target) or composer.changed(callbackState)
                 var handlerValue = composer.rememberedValue()
                 if (handlerChanged || handlerValue === empty) {
-                    handlerValue = StatefulPointerHandler(coroutineScope, pendingState, w, callbackState)
+                    handlerValue = StatefulPointerHandler(coroutineScope, pendingState, target, callbackState)
                     composer.updateRememberedValue(handlerValue)
                 }
                 val handler = handlerValue as PointerInputEventHandler
-                // Keyed on w: a different target gets a new pointer-input handler.
-                val result = PointerInputModifiers.pointerInput(ModifierRoot.instance, w, handler)
+                // Keyed on target: a different target gets a new pointer-input handler.
+                val result = PointerInputModifiers.pointerInput(ModifierRoot.instance, target, handler)
                 composer.endGroup(false)
                 result
             }
