@@ -34,8 +34,8 @@ public final class ExportLogsServiceRequest extends ProtoMessage {
       } else if (!(other instanceof ExportLogsServiceRequest)) {
          return false;
       } else {
-         ExportLogsServiceRequest exportlogsservicerequest = (ExportLogsServiceRequest)other;
-         return this.unknownFields().equals(exportlogsservicerequest.unknownFields()) && this.resourceLogs.equals(exportlogsservicerequest.resourceLogs);
+         ExportLogsServiceRequest request = (ExportLogsServiceRequest)other;
+         return this.unknownFields().equals(request.unknownFields()) && this.resourceLogs.equals(request.resourceLogs);
       }
    }
 

@@ -13,20 +13,20 @@ public final class IntToArrayFunction implements IntFunction {
     // Selects which array this function creates.
     public final int kind;
 
-    public IntToArrayFunction(int i) {
-        this.kind = i;
+    public IntToArrayFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.function.IntFunction
-    public final Object apply(int i) {
+    public final Object apply(int size) {
         switch (this.kind) {
             case 0:
-                return ExternalEmbedder.c(i);
+                return ExternalEmbedder.c(size);
             case 1:
-                return ExternalEmbedder.b(i);
+                return ExternalEmbedder.b(size);
             // Every kind except 0 and 1 creates RecordEntry arrays.
             default:
-                return new RecordEntry[i];
+                return new RecordEntry[size];
         }
     }
 }

@@ -18,10 +18,10 @@ internal class FunctionPairNode(
     internal var holder: AttachedViewHolder? = null
 
     override fun onAttach() {
-        val att = requireView(this)
+        val view = requireView(this)
 
-        val holder = AttachedViewHolder.forView(att)
-        holder.attach(att)
+        val holder = AttachedViewHolder.forView(view)
+        holder.attach(view)
         // The arrangement is applied before holder is stored and before super.onAttach runs.
         val produced = holder.producer()
         if (produced != arrangement) {
@@ -34,7 +34,7 @@ internal class FunctionPairNode(
     }
 
     override fun onDetach() {
-        val att = requireView(this)
+        val view = requireView(this)
 
         // attached is a count kept on the holder. With a count of 2, the first detach leaves 1 and
         // keeps the listeners in place.
@@ -43,9 +43,9 @@ internal class FunctionPairNode(
 
             // Last user of the holder: stop listening on the view
             if (holder.attached == 0) {
-                ViewListeners.setListener(att, null)
-                ViewCallbacks.setCallback(att, null)
-                att.removeOnAttachStateChangeListener(holder.attachStateListener)
+                ViewListeners.setListener(view, null)
+                ViewCallbacks.setCallback(view, null)
+                view.removeOnAttachStateChangeListener(holder.attachStateListener)
             }
         }
 

@@ -77,9 +77,9 @@ public final class a_2 implements Function1 {
      */
     public final Object receiver;
 
-    public a_2(Object object, int i) {
-        this.caseIndex = i;
-        this.receiver = object;
+    public a_2(Object receiver, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
     }
 
     /**
@@ -88,78 +88,78 @@ public final class a_2 implements Function1 {
      * and the argument is a state or intent.
      */
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object object) {
+    public final Object invoke(Object argument) {
         // An index is bound to whatever target its case calls. Renumbering or inserting cases
         // silently redirects every instance already created with that index.
         switch (this.caseIndex) {
             case 0:
-                return DefaultTapToAddCardAddedInteractor.Factory.b((DefaultTapToAddCardAddedInteractor.Factory) this.receiver, (PaymentSelection.Saved) object);
+                return DefaultTapToAddCardAddedInteractor.Factory.b((DefaultTapToAddCardAddedInteractor.Factory) this.receiver, (PaymentSelection.Saved) argument);
             case 1:
-                return DefaultTapToAddConfirmationInteractor.a((DefaultTapToAddConfirmationInteractor) this.receiver, (CvcFormHelper.State) object);
+                return DefaultTapToAddConfirmationInteractor.a((DefaultTapToAddConfirmationInteractor) this.receiver, (CvcFormHelper.State) argument);
             case 2:
-                return StripeErrorJsonParser.a((String) object, (JSONObject) this.receiver);
+                return StripeErrorJsonParser.a((String) argument, (JSONObject) this.receiver);
             case 3:
-                return SendAnalyticsRequestV2Worker.Companion.a((AnalyticsRequestV2Storage) this.receiver, (Context) object);
+                return SendAnalyticsRequestV2Worker.Companion.a((AnalyticsRequestV2Storage) this.receiver, (Context) argument);
             case 4:
-                return FinancialConnectionsSheetViewModel.c((FinancialConnectionsSheetActivityResult.Failed) this.receiver, (FinancialConnectionsSheetState) object);
+                return FinancialConnectionsSheetViewModel.c((FinancialConnectionsSheetActivityResult.Failed) this.receiver, (FinancialConnectionsSheetState) argument);
             case 5:
-                return FinancialConnectionsSheetViewModel.a((Uri) this.receiver, (FinancialConnectionsSheetState) object);
+                return FinancialConnectionsSheetViewModel.a((Uri) this.receiver, (FinancialConnectionsSheetState) argument);
             case 6:
-                return NetworkingLinkLoginWarmupScreenKt.g((NetworkingLinkLoginWarmupState) this.receiver, (FlowCollector) object);
+                return NetworkingLinkLoginWarmupScreenKt.g((NetworkingLinkLoginWarmupState) this.receiver, (FlowCollector) argument);
             // The leading zero makes this an octal literal, and 007 equals 7, so the order is
             // unchanged. By contrast, 010 would mean 8, and 008 or 009 would not compile.
             case 007:
-                return LinkActivity.g((LinkActivity) this.receiver, (ResultCallback) object);
+                return LinkActivity.g((LinkActivity) this.receiver, (ResultCallback) argument);
             // Unlike case 7, the captured receiver here is a LinkActivityViewModel, not a
             // LinkActivity.
             case 8:
-                return LinkActivity.f((LinkActivityViewModel) this.receiver, (ComposeLambda) object);
+                return LinkActivity.f((LinkActivityViewModel) this.receiver, (ComposeLambda) argument);
             case 9:
-                return LinkControllerInteractor.a((LinkActivityResult) this.receiver, (LinkControllerInteractor.State) object);
+                return LinkControllerInteractor.a((LinkActivityResult) this.receiver, (LinkControllerInteractor.State) argument);
             case 10:
-                return DefaultEmbeddedContentHelper.h((DefaultEmbeddedContentHelper) this.receiver, (PaymentSelection) object);
+                return DefaultEmbeddedContentHelper.h((DefaultEmbeddedContentHelper) this.receiver, (PaymentSelection) argument);
             case 11:
-                return EmbeddedFormInteractorFactory.c((EmbeddedFormInteractorFactory) this.receiver, (PaymentSelection) object);
+                return EmbeddedFormInteractorFactory.c((EmbeddedFormInteractorFactory) this.receiver, (PaymentSelection) argument);
             case 12:
-                return CollectBankAccountViewModel.a((FinancialConnectionsSession) this.receiver, (StripeIntent) object);
+                return CollectBankAccountViewModel.a((FinancialConnectionsSession) this.receiver, (StripeIntent) argument);
             case 13:
-                return Stripe3DS2NextActionHandler.a((Stripe3DS2NextActionHandler) this.receiver, (AuthActivityStarterHost) object);
+                return Stripe3DS2NextActionHandler.a((Stripe3DS2NextActionHandler) this.receiver, (AuthActivityStarterHost) argument);
             case 14:
-                return NextActionHandlerModule.Companion.a((NextActionHandlerFactory) this.receiver, (AuthActivityStarterHost) object);
+                return NextActionHandlerModule.Companion.a((NextActionHandlerFactory) this.receiver, (AuthActivityStarterHost) argument);
             case 15:
-                return PaymentSheetScreen.CvcRecollection.c((PaymentSheetScreen.CvcRecollection) this.receiver, (CvcCompletionState) object);
+                return PaymentSheetScreen.CvcRecollection.c((PaymentSheetScreen.CvcRecollection) this.receiver, (CvcCompletionState) argument);
             case 16:
-                return PaymentSheetScreen.ManageSavedPaymentMethods.a((PaymentSheetScreen.ManageSavedPaymentMethods) this.receiver, (ManageScreenInteractor.State) object);
+                return PaymentSheetScreen.ManageSavedPaymentMethods.a((PaymentSheetScreen.ManageSavedPaymentMethods) this.receiver, (ManageScreenInteractor.State) argument);
             case 17:
-                return PaymentSheetScreen.SelectSavedPaymentMethods.e((PaymentSheetScreen.SelectSavedPaymentMethods) this.receiver, (SelectSavedPaymentMethodsInteractor.State) object);
+                return PaymentSheetScreen.SelectSavedPaymentMethods.e((PaymentSheetScreen.SelectSavedPaymentMethods) this.receiver, (SelectSavedPaymentMethodsInteractor.State) argument);
             case 18:
-                return USBankAccountFormViewModel.d((USBankAccountFormViewModel) this.receiver, (List) object);
+                return USBankAccountFormViewModel.d((USBankAccountFormViewModel) this.receiver, (List) argument);
             case 19:
-                return BacsMandateConfirmationActivity.m((BacsMandateConfirmationActivity) this.receiver, (ResultCallback) object);
+                return BacsMandateConfirmationActivity.m((BacsMandateConfirmationActivity) this.receiver, (ResultCallback) argument);
             case 20:
-                return DefaultSavedPaymentMethodConfirmInteractor.a((DefaultSavedPaymentMethodConfirmInteractor) this.receiver, (SavedPaymentMethodLinkFormHelper.State) object);
+                return DefaultSavedPaymentMethodConfirmInteractor.a((DefaultSavedPaymentMethodConfirmInteractor) this.receiver, (SavedPaymentMethodLinkFormHelper.State) argument);
             case 21:
-                return VerticalModeFormUIKt.c((VerticalModeFormInteractor) this.receiver, (FormFieldValues) object);
+                return VerticalModeFormUIKt.c((VerticalModeFormInteractor) this.receiver, (FormFieldValues) argument);
             case 22:
-                return BlikElement.b((BlikElement) this.receiver, (FormFieldEntry) object);
+                return BlikElement.b((BlikElement) this.receiver, (FormFieldEntry) argument);
             case 23:
-                return BsbElement.b((BsbElement) this.receiver, (String) object);
+                return BsbElement.b((BsbElement) this.receiver, (String) argument);
             case 24:
-                return CardDetailsController.b((CardDetailsController) this.receiver, (CardScanResult) object);
+                return CardDetailsController.b((CardDetailsController) this.receiver, (CardScanResult) argument);
             // The captured receiver is a CardDetailsSectionController, passed to a function of
             // CardDetailsSectionElementUIKt rather than of the controller's class.
             case 25:
-                return CardDetailsSectionElementUIKt.b((CardDetailsSectionController) this.receiver, (CardScanResult) object);
+                return CardDetailsSectionElementUIKt.b((CardDetailsSectionController) this.receiver, (CardScanResult) argument);
             case 26:
-                return DefaultCardNumberController.i((DefaultCardNumberController) this.receiver, (String) object);
+                return DefaultCardNumberController.i((DefaultCardNumberController) this.receiver, (String) argument);
             case 27:
-                return SaveForFutureUseElement.a((SaveForFutureUseElement) this.receiver, (FormFieldEntry) object);
+                return SaveForFutureUseElement.a((SaveForFutureUseElement) this.receiver, (FormFieldEntry) argument);
             case 28:
-                return BecsDebitWidget.b((BecsDebitWidget) this.receiver, (BecsDebitBanks.Bank) object);
+                return BecsDebitWidget.b((BecsDebitWidget) this.receiver, (BecsDebitBanks.Bank) argument);
             // Catches every index outside 0 to 28. An unknown index therefore does not fail in the
             // switch but in the CardFormView and CountryCode casts.
             default:
-                return CardFormView.c((CardFormView) this.receiver, (CountryCode) object);
+                return CardFormView.c((CardFormView) this.receiver, (CountryCode) argument);
         }
     }
 }

@@ -11,15 +11,15 @@ public final class BottomSheetNavigatorLambda implements Function1 {
     public final BottomSheetNavigator navigator;
     public final z1_2 state;
 
-    public BottomSheetNavigatorLambda(BottomSheetNavigator bottomSheetNavigator, z1_2 state, int i) {
-        this.kind = i;
-        this.navigator = bottomSheetNavigator;
+    public BottomSheetNavigatorLambda(BottomSheetNavigator navigator, z1_2 state, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        l_2 entry = (l_2) obj;
+    public final Object invoke(Object argument) {
+        l_2 entry = (l_2) argument;
         // Only kind 0 marks the entry as shown; every other value routes to onEntryDismissed. The
         // entry must be an l_2, or the cast throws.
         switch (this.kind) {

@@ -48,9 +48,9 @@ public final class a_2 implements Function0 {
     public final int c;
     public final Object v;
 
-    public a_2(Object obj, int i) {
-        this.c = i;
-        this.v = obj;
+    public a_2(Object receiver, int caseIndex) {
+        this.c = caseIndex;
+        this.v = receiver;
     }
 
     // Runs the lambda selected by c, passing v as its argument.
