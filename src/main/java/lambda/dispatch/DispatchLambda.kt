@@ -161,22 +161,22 @@ class DispatchLambda(
             }
 
             2 -> {
-                val dialogState = first as BottomSheetState
-                val anchoredState = dialogState.anchoredState
-                val dialogScope = second as CoroutineScope
+                val sheetState = first as BottomSheetState
+                val anchoredState = sheetState.anchoredState
+                val scope = second as CoroutineScope
                 val semantics = p1 as SemanticsReceiver
                 // A hidden sheet gets no actions. A visible sheet always gets dismiss. It gets
                 // Expand while half-expanded, and Collapse only when a half-expanded anchor exists
                 // to collapse to.
-                if (dialogState.isVisible()) {
-                    SemanticsHelpers.dismiss(SheetStateCallback(dialogState, dialogScope, 0), semantics)
+                if (sheetState.isVisible()) {
+                    SemanticsHelpers.dismiss(SheetStateCallback(sheetState, scope, 0), semantics)
                     val currentValue = (anchoredState.currentValueState as MutableStateImpl).value
                     val halfExpanded = SheetValue.HalfExpanded
                     if (currentValue == halfExpanded) {
-                        val action = SheetStateCallback(dialogState, dialogScope, 1)
+                        val action = SheetStateCallback(sheetState, scope, 1)
                         semantics.set(SemanticsActions.Expand, AccessibilityAction(null, action))
                     } else if (anchoredState.anchors().anchorMap.containsKey(halfExpanded)) {
-                        val action = SheetStateCallback(dialogState, dialogScope, 2)
+                        val action = SheetStateCallback(sheetState, scope, 2)
                         semantics.set(SemanticsActions.Collapse, AccessibilityAction(null, action))
                     }
                 }
