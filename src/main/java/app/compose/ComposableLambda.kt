@@ -60,32 +60,31 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
                 // Emits a layout node holding the destination content, followed by the screen
                 val rememberCoroutineScope = capturedA as RememberCoroutineScope
                 val remember = capturedB as Remember
-                val DestinationContainer = capturedC as DestinationContainer
-                val GenericScreen = capturedD as GenericScreen
+                val destinationContainer = capturedC as DestinationContainer
+                val genericScreen = capturedD as GenericScreen
                 val composer = p0 as DefaultComposer
                 val changed = p1 as Int
                 // Only the low two bits of changed matter here. When shouldExecute says no, the
                 // whole group is skipped instead of re-emitted.
-                val i: Int = changed and 3
-                if (composer.shouldExecute(changed and 1, i != 2)) {
+                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // ComposerDefaults.empty marks a slot never written, so the callback is built
                     // on first composition and reused after that.
-                    var it = composer.rememberedValue()
-                    val it2 = ComposerDefaults.empty
-                    if (it == it2) {
-                        it = StateCallback(remember, 0)
-                        composer.updateRememberedValue(it)
+                    var callback = composer.rememberedValue()
+                    val empty = ComposerDefaults.empty
+                    if (callback == empty) {
+                        callback = StateCallback(remember, 0)
+                        composer.updateRememberedValue(callback)
                     }
-                    val d = LayoutModifiers.onLayout(rememberCoroutineScope, it as Function1<Any?, Unit>)
-                    val d2 = BoxLayout.measurePolicy(
+                    val modifier = LayoutModifiers.onLayout(rememberCoroutineScope, callback as Function1<Any?, Unit>)
+                    val measurePolicy = BoxLayout.measurePolicy(
                         Alignments.topStart,
                         true
                     )
                     // Read before the node is opened, so the hash handed to setKeyHash belongs to
                     // this group.
-                    val a = composer.compoundKeyHash.hashCode()
-                    val modifierMaterial2 = composer.currentCompositionLocalMap()
-                    val samMaterial3 = ComposedModifiers.materialize(composer, d)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap()
+                    val materialized = ComposedModifiers.materialize(composer, modifier)
                     val node =
                         NodeFactories.create
                     // While inserting a new node is created; on recomposition the existing node is
@@ -98,22 +97,22 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
                     }
                     // The node properties are applied in this order: measure policy, locals, key
                     // hash, deferred update, then modifier.
-                    ComposableLambdas.set(composer, d2, NodeFactories.setMeasurePolicy)
-                    ComposableLambdas.set(composer, modifierMaterial2, NodeFactories.setLocals)
-                    ComposableLambdas.setInt(composer, a, NodeFactories.setKeyHash)
+                    ComposableLambdas.set(composer, measurePolicy, NodeFactories.setMeasurePolicy)
+                    ComposableLambdas.set(composer, locals, NodeFactories.setLocals)
+                    ComposableLambdas.setInt(composer, keyHash, NodeFactories.setKeyHash)
                     ComposableLambdas.update(composer, NodeFactories.applyDeferred)
-                    ComposableLambdas.set(composer, samMaterial3, NodeFactories.setModifier)
+                    ComposableLambdas.set(composer, materialized, NodeFactories.setModifier)
                     // The destination content is emitted inside the node, ahead of the screen.
-                    DestinationContainer.invoke(composer, 0)
+                    destinationContainer.invoke(composer, 0)
                     // This is the second remembered slot. Slots are matched by read order, so
                     // swapping these reads would hand the callback and the action each other's
                     // stored value.
-                    var it4 = composer.rememberedValue()
-                    if (it4 == it2) {
-                        it4 = StateAction(remember, 0)
-                        composer.updateRememberedValue(it4)
+                    var action = composer.rememberedValue()
+                    if (action == empty) {
+                        action = StateAction(remember, 0)
+                        composer.updateRememberedValue(action)
                     }
-                    GenericScreen.render(it4 as Function0<Unit>, composer, 6)
+                    genericScreen.render(action as Function0<Unit>, composer, 6)
                     // Closes the node opened by startReusableNode; every executed path has to
                     // reach it.
                     composer.endNode(true)
@@ -138,56 +137,55 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
 
             2 -> {
                 // Extended timestamp extra field (0x5455)
-                val byteBuffer = capturedA as BufferedSource
-                val objectRef = capturedB as Ref.ObjectRef<Any?>
-                val objectRef2 = capturedC as Ref.ObjectRef<Any?>
-                val objectRef3 = capturedD as Ref.ObjectRef<Any?>
-                val intValue = p0 as Int
-                val longValue = p1 as Long
+                val source = capturedA as BufferedSource
+                val modified = capturedB as Ref.ObjectRef<Any?>
+                val accessed = capturedC as Ref.ObjectRef<Any?>
+                val created = capturedD as Ref.ObjectRef<Any?>
+                val headerId = p0 as Int
+                val size = p1 as Long
                 // Any other header ID returns without reading a byte.
-                if (intValue == 21589) {
+                if (headerId == 21589) {
 
                     // The flags byte alone needs one byte of field data.
-                    var b = 1L
-                    if (longValue < b) {
+                    if (size < 1L) {
                         throw IOException("bad zip: extended timestamp extra too short")
                     }
-                    val b2 = byteBuffer.readByte().toInt()
-                    var z = true
+                    val flags = source.readByte().toInt()
+                    var hasCreated = true
                     // Bits 0, 1 and 2 each announce one 4-byte little-endian value, and the values
                     // are read in that bit order.
-                    val z2 = b2 and 1 == 1
-                    val z3 = b2 and 2 == 2
-                    if (b2 and 4 != 4) {
-                        z = false
+                    val hasModified = flags and 1 == 1
+                    val hasAccessed = flags and 2 == 2
+                    if (flags and 4 != 4) {
+                        hasCreated = false
                     }
                     // For flags 0x07 the length is 1 + 4 + 4 + 4 = 13, so a field of size 9
                     // throws. For flags 0x01 the field needs 5 bytes.
                     var length = 1
-                    if (z2) {
+                    if (hasModified) {
                         length = 1 + 4
                     }
-                    if (z3) {
+                    if (hasAccessed) {
                         length += 4
                     }
-                    if (z) {
+                    if (hasCreated) {
                         length += 4
                     }
                     // All announced values are checked against the size before any is read, so a
                     // short field stores nothing. Refs whose bit is clear keep their previous
                     // content.
-                    if (longValue >= length) {
-                        if (z2) {
-                            objectRef.element =
-                                byteBuffer.readIntLe()
+                    if (size >= length) {
+                        if (hasModified) {
+                            modified.element =
+                                source.readIntLe()
                         }
-                        if (z3) {
-                            objectRef2.element =
-                                byteBuffer.readIntLe()
+                        if (hasAccessed) {
+                            accessed.element =
+                                source.readIntLe()
                         }
-                        if (z) {
-                            objectRef3.element =
-                                byteBuffer.readIntLe()
+                        if (hasCreated) {
+                            created.element =
+                                source.readIntLe()
                         }
                     } else {
                         throw IOException("bad zip: extended timestamp extra too short")
@@ -198,22 +196,22 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
 
             3 -> {
                 // NTFS attribute tag 1 carries three 8-byte timestamps
-                val objectRef4 = capturedA as Ref.ObjectRef<Any?>
-                var byteBuffer2 = capturedB as BufferedSource
-                val objectRef5 = capturedC as Ref.ObjectRef<Any?>
-                val objectRef6 = capturedD as Ref.ObjectRef<Any?>
-                val intValue2 = p0 as Int
-                val longValue2 = p1 as Long
+                val modified = capturedA as Ref.ObjectRef<Any?>
+                val source = capturedB as BufferedSource
+                val accessed = capturedC as Ref.ObjectRef<Any?>
+                val created = capturedD as Ref.ObjectRef<Any?>
+                val tag = p0 as Int
+                val size = p1 as Long
                 // Other attribute tags are ignored here.
-                if (intValue2 == 1) {
+                if (tag == 1) {
                     // A non-null first ref means tag 1 was already read for this field, so the
                     // first ref also serves as the repeat marker.
-                    if (objectRef4.element != null) {
+                    if (modified.element != null) {
                         throw IOException("bad zip: NTFS extra attribute tag 0x0001 repeated")
-                    } else if (longValue2 == 24L) {
-                        objectRef4.element = byteBuffer2.readLongLe()
-                        objectRef5.element = byteBuffer2.readLongLe()
-                        objectRef6.element = byteBuffer2.readLongLe()
+                    } else if (size == 24L) {
+                        modified.element = source.readLongLe()
+                        accessed.element = source.readLongLe()
+                        created.element = source.readLongLe()
                     } else {
                         throw IOException("bad zip: NTFS extra attribute tag 0x0001 size != 24")
                     }
@@ -222,19 +220,12 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
             }
 
             4 -> {
-                val TapToAddConfirmationScreen = capturedA as TapToAddConfirmationInteractor.State
-                val acquireLatestWindowLayoutInfo =
-                    capturedB as WindowInfo
-                val TapToAddConfirmationActivity =
-                    capturedC as Function0<Unit>
-                val it = capturedD as Function0<Unit>
-                val composer = p0 as Composer
                 return TapToAddConfirmationScreenKt.a(
-                    TapToAddConfirmationScreen,
-                    acquireLatestWindowLayoutInfo,
-                    TapToAddConfirmationActivity,
-                    it,
-                    composer,
+                    capturedA as TapToAddConfirmationInteractor.State,
+                    capturedB as WindowInfo,
+                    capturedC as Function0<Unit>,
+                    capturedD as Function0<Unit>,
+                    p0 as Composer,
                     p1 as Int
                 )
             }
