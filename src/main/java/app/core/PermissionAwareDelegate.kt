@@ -5,6 +5,7 @@ import adsupport.AdLog
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -49,10 +50,10 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         delegate = o
     }
 
-    constructor(i: Int) {
+    constructor(mode: Int) {
         // The mode picks the delegate's type. Each method below casts delegate to the type it
         // expects, so calling one that doesn't match the mode throws ClassCastException.
-        when (i) {
+        when (mode) {
             1 -> delegate = DelegateHandle(this, 8)
             4 -> {
                 // Reading the table initialises its class
@@ -83,39 +84,39 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
     open fun onStart() { throw UnsupportedOperationException() }
 
     /**
-     * This moves the single item at i to position i2. Equal positions do nothing.
+     * This moves the single item at fromIndex to position toIndex. Equal positions do nothing.
      */
-    open fun moveItem(i: Int, i2: Int) {
-        if (i == i2) {
+    open fun moveItem(fromIndex: Int, toIndex: Int) {
+        if (fromIndex == toIndex) {
             return
         }
         val player = this as MediaPlayerImpl
         player.verifyThread()
-        val i3 = i + 1
+        val fromEnd = fromIndex + 1
         // Negative source or target indices are rejected.
-        ArgumentChecks.require(if (i >= 0 && i <= i3 && i2 >= 0) true else false)
+        ArgumentChecks.require(if (fromIndex >= 0 && fromIndex <= fromEnd && toIndex >= 0) true else false)
         val list = player.mediaItems
         val size = list.size
         // The range end is clamped to the list, and the target is clamped so the range still fits.
-        // With size 5, i=1 and i2=4, the range is [1,2) and the target is min(4, 5-1)=4.
-        val min = Math.min(i3, size)
-        val min2 = Math.min(i2, size - (min - i))
+        // With size 5, fromIndex=1 and toIndex=4, the range is [1,2) and the target is min(4, 5-1)=4.
+        val end = Math.min(fromEnd, size)
+        val target = Math.min(toIndex, size - (end - fromIndex))
         // The list is left alone when the source is past the end, the range is empty, or the
         // target equals the source.
-        if (i < size && i != min && i != min2) {
-            val p = player.currentTimeline()
+        if (fromIndex < size && fromIndex != end && fromIndex != target) {
+            val oldTimeline = player.currentTimeline()
             player.pendingAcks++
-            ListUtils.moveRange(list, i, min, min2)
+            ListUtils.moveRange(list, fromIndex, end, target)
             val shuffleOrder = player.shuffleOrder
             player.shuffleOrder = shuffleOrder
             val timeline = PlaylistTimeline(list, player.shuffleOrder)
             val oldState = player.playbackState
             val newState = player.maskTimeline(oldState, timeline, player.positionAfterChange(
-                p, timeline, player.windowIndexOf(oldState), player.contentPositionOf(player.playbackState))
+                oldTimeline, timeline, player.windowIndexOf(oldState), player.contentPositionOf(player.playbackState))
             )
-            val i12 = player.shuffleOrder
+            val newShuffleOrder = player.shuffleOrder
             val handler = player.worker
-            val event = MoveItemsMessage(i, min, min2, i12)
+            val event = MoveItemsMessage(fromIndex, end, target, newShuffleOrder)
             // The worker receives the same source range and target as the local list move, so both
             // stay in step.
             handler.messageQueue.obtainMessage(19, event).sendToTarget()
@@ -123,18 +124,18 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         }
     }
 
-    open fun getOrCreate(str: Any?): Any? {
+    open fun getOrCreate(key: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val map: HashMap<Any?, Any?> = delegate as HashMap<Any?, Any?>
         // Locking the map means createItem runs at most once per key across threads. A key mapped
         // to null is returned as null and never recreated.
         synchronized(map) {
-            if (!map.containsKey(str)) {
-                val obj = createItem(str)
-                map.put(str, obj)
-                return obj
+            if (!map.containsKey(key)) {
+                val item = createItem(key)
+                map.put(key, item)
+                return item
             }
-            return map.get(str)
+            return map.get(key)
         }
     }
 
@@ -146,18 +147,18 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         return SessionImpl(delegate as SessionSource, 2)
     }
 
-    open fun havePermissions(context: Context, vararg strArr: String): Boolean {
-        var z = true
+    open fun havePermissions(context: Context, vararg permissions: String): Boolean {
+        var granted = true
         // The loop stops at the first missing permission. An empty list counts as all granted.
-        for (str in strArr) {
-            if (!hasPermission(context, str)) {
-                z = false
+        for (permission in permissions) {
+            if (!hasPermission(context, permission)) {
+                granted = false
                 break
             }
         }
         val simpleName = javaClass.simpleName
-        LogUtils.info("[$simpleName] havePermissions: ${strArr.toList()}, result: $z")
-        return z
+        LogUtils.info("[$simpleName] havePermissions: ${permissions.toList()}, result: $granted")
+        return granted
     }
 
     open fun loadAd(permissionsUtils: PermissionsUtils, context: Context, requestCode: Int, value: Boolean) { throw UnsupportedOperationException() }
@@ -260,21 +261,21 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
                     context.packageManager.getPackageInfo(applicationInfo.packageName, PackageFlags.permissionsFlags())
                 } else {
                     @Suppress("DEPRECATION")
-                    context.packageManager.getPackageInfo(applicationInfo.packageName, 4096)
+                    context.packageManager.getPackageInfo(applicationInfo.packageName, PackageManager.GET_PERMISSIONS)
                 }).requestedPermissions?.contains(permission) == true
             }
         }
 
         @JvmStatic
-        fun isPermissionGranted(context: Context, str: String): Boolean {
-            // Any result other than 0 counts as not granted.
-            return PermissionCompat.checkSelfPermission(context, str) == 0
+        fun isPermissionGranted(context: Context, permission: String): Boolean {
+            // Any result other than PERMISSION_GRANTED counts as not granted.
+            return PermissionCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
         }
 
         @JvmStatic
-        fun hasPermission(context: Context, str: String): Boolean {
+        fun hasPermission(context: Context, permission: String): Boolean {
             // A permission counts only if the manifest declares it and it is currently granted.
-            return isPermissionInManifest(context, str) && isPermissionGranted(context, str)
+            return isPermissionInManifest(context, permission) && isPermissionGranted(context, permission)
         }
 
         @JvmStatic
