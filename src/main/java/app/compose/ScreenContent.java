@@ -139,7 +139,7 @@ public final class ScreenContent implements Function2 {
      * set. With flags 0 the value passed is updateChangedFlags(0) | 1, which is odd whatever the
      * helper returns.
      */
-    private final Unit renderLambda(Composer composer, int intValue) {
+    private final Unit renderLambda(Composer composer, int changed) {
         ComposableLambda lambda = (ComposableLambda) this.third;
         lambda.render(this.first, this.second, composer, ComposableLambdas.updateChangedFlags(this.flags) | 1);
         return Unit.INSTANCE;
@@ -148,11 +148,11 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 0: first must be a Modifier2, second a ContentConfig, third the content lambda.
      */
-    private final Unit renderContainer(Composer composer, int intValue) {
-        Modifier2 modifier2 = (Modifier2) this.first;
+    private final Unit renderContainer(Composer composer, int changed) {
+        Modifier2 modifier = (Modifier2) this.first;
         ContentConfig contentConfig = (ContentConfig) this.second;
         ComposableLambda composition = (ComposableLambda) this.third;
-        Containers.container(modifier2, contentConfig, composition, composer, ComposableLambdas.updateChangedFlags(this.flags | 1));
+        Containers.container(modifier, contentConfig, composition, composer, ComposableLambdas.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -160,17 +160,17 @@ public final class ScreenContent implements Function2 {
      * Kind 1. The three slots, flags and the incoming changed value go straight through, and the
      * call's result is returned as is. Kinds 8 to 26 follow the same shape.
      */
-    private final Object renderGenericScreen(Composer composer, int intValue) {
+    private final Object renderGenericScreen(Composer composer, int changed) {
         Function0 function0 = (Function0) this.first;
         FinancialConnectionsButton.Type type = (FinancialConnectionsButton.Type) this.second;
         ScreenPayload screenPayload = (ScreenPayload) this.third;
-        return GenericScreenKt.h(function0, type, screenPayload, this.flags, composer, intValue);
+        return GenericScreenKt.h(function0, type, screenPayload, this.flags, composer, changed);
     }
 
     /**
      * Kind 2: first is the ContentNode, second its Placement, third the content lambda.
      */
-    private final Unit renderNodeContent(Composer composer, int intValue) {
+    private final Unit renderNodeContent(Composer composer, int changed) {
         ContentNode contentNode = (ContentNode) this.first;
         Placement placement = (Placement) this.second;
         ComposableLambda composition = (ComposableLambda) this.third;
@@ -182,18 +182,18 @@ public final class ScreenContent implements Function2 {
      * Kind 3. The helper takes the field state from second before the modifier from first, so slot
      * order and call order differ.
      */
-    private final Unit renderIconBox(Composer composer, int intValue) {
+    private final Unit renderIconBox(Composer composer, int changed) {
         FieldState fieldState = (FieldState) this.second;
-        Modifier2 modifier2 = (Modifier2) this.first;
+        Modifier2 modifier = (Modifier2) this.first;
         Function3 innerTextField = (Function3) this.third;
-        IconDefaults.iconBox(fieldState, modifier2, innerTextField, composer, ComposableLambdas.updateChangedFlags(this.flags | 1));
+        IconDefaults.iconBox(fieldState, modifier, innerTextField, composer, ComposableLambdas.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * Kind 4: first a ClientConfig, second a HolderConfig, third the inner lambda.
      */
-    private final Unit renderThemedContent(Composer composer, int intValue) {
+    private final Unit renderThemedContent(Composer composer, int changed) {
         ClientConfig clientConfig = (ClientConfig) this.first;
         HolderConfig holderConfig = (HolderConfig) this.second;
         ComposableLambda inner = (ComposableLambda) this.third;
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 6. The holder scope in first receives the call, and second is the value it provides.
      */
-    private final Unit renderHolder(Composer composer, int intValue) {
+    private final Unit renderHolder(Composer composer, int changed) {
         HolderScope holderScope = (HolderScope) this.first;
         ComposableLambda composition = (ComposableLambda) this.third;
         int updatedFlags = ComposableLambdas.updateChangedFlags(this.flags | 1);
@@ -215,218 +215,218 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 7. The Function3 in second is passed ahead of the Modifier2 in first.
      */
-    private final Unit renderArrangement(Composer composer, int intValue) {
+    private final Unit renderArrangement(Composer composer, int changed) {
         Function3 function3 = (Function3) this.second;
-        Modifier2 modifier2 = (Modifier2) this.first;
+        Modifier2 modifier = (Modifier2) this.first;
         Function1 function1 = (Function1) this.third;
-        Arrangements.arrange(function3, modifier2, function1, composer, ComposableLambdas.updateChangedFlags(this.flags | 1));
+        Arrangements.arrange(function3, modifier, function1, composer, ComposableLambdas.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * Kind 8: first a NodeScope, second the interactor state, third a Function0.
      */
-    private final Object renderTapToAddCardAdded(Composer composer, int intValue) {
+    private final Object renderTapToAddCardAdded(Composer composer, int changed) {
         NodeScope nodeScope = (NodeScope) this.first;
         TapToAddCardAddedInteractor.State state = (TapToAddCardAddedInteractor.State) this.second;
         Function0 function0 = (Function0) this.third;
-        return TapToAddCardAddedScreenKt.a(nodeScope, state, function0, this.flags, composer, intValue);
+        return TapToAddCardAddedScreenKt.a(nodeScope, state, function0, this.flags, composer, changed);
     }
 
     /**
      * Kind 9: third must be a String or null, and is passed on unchanged.
      */
-    private final Object renderTapToAddDelay(Composer composer, int intValue) {
+    private final Object renderTapToAddDelay(Composer composer, int changed) {
         NodeScope nodeScope = (NodeScope) this.first;
         CardBrand cardBrand = (CardBrand) this.second;
         String text = (String) this.third;
-        return TapToAddDelayScreenKt.a(nodeScope, cardBrand, text, this.flags, composer, intValue);
+        return TapToAddDelayScreenKt.a(nodeScope, cardBrand, text, this.flags, composer, changed);
     }
 
     /**
      * Kind 10: the notice content is in first, then two Function0 callbacks in second and third,
      * in that order.
      */
-    private final Object renderAccountUpdateRequired(Composer composer, int intValue) {
+    private final Object renderAccountUpdateRequired(Composer composer, int changed) {
         NoticeSheetState.NoticeSheetContent.UpdateRequired updateRequired = (NoticeSheetState.NoticeSheetContent.UpdateRequired) this.first;
         Function0 firstCallback = (Function0) this.second;
         Function0 secondCallback = (Function0) this.third;
-        return AccountUpdateRequiredModalKt.b(updateRequired, firstCallback, secondCallback, this.flags, composer, intValue);
+        return AccountUpdateRequiredModalKt.b(updateRequired, firstCallback, secondCallback, this.flags, composer, changed);
     }
 
     /**
      * Kind 11: the state is in first, then two Function0 callbacks.
      */
-    private final Object renderNetworkingLinkLoginWarmup(Composer composer, int intValue) {
+    private final Object renderNetworkingLinkLoginWarmup(Composer composer, int changed) {
         NetworkingLinkLoginWarmupState state = (NetworkingLinkLoginWarmupState) this.first;
         Function0 firstCallback = (Function0) this.second;
         Function0 secondCallback = (Function0) this.third;
-        return NetworkingLinkLoginWarmupScreenKt.d(state, firstCallback, secondCallback, this.flags, composer, intValue);
+        return NetworkingLinkLoginWarmupScreenKt.d(state, firstCallback, secondCallback, this.flags, composer, changed);
     }
 
     /**
      * Kind 12: first an Async, second the payload, third a Function1.
      */
-    private final Object renderNetworkingLinkVerification(Composer composer, int intValue) {
+    private final Object renderNetworkingLinkVerification(Composer composer, int changed) {
         Async async = (Async) this.first;
         NetworkingLinkVerificationState.Payload payload = (NetworkingLinkVerificationState.Payload) this.second;
         Function1 function1 = (Function1) this.third;
-        return NetworkingLinkVerificationScreenKt.h(async, payload, function1, this.flags, composer, intValue);
+        return NetworkingLinkVerificationScreenKt.h(async, payload, function1, this.flags, composer, changed);
     }
 
     /**
      * Kind 13: the state is in first, a Function0 in second, a Function1 in third.
      */
-    private final Object renderNetworkingSaveToLinkVerification(Composer composer, int intValue) {
+    private final Object renderNetworkingSaveToLinkVerification(Composer composer, int changed) {
         NetworkingSaveToLinkVerificationState state = (NetworkingSaveToLinkVerificationState) this.first;
         Function0 function0 = (Function0) this.second;
         Function1 function1 = (Function1) this.third;
-        return NetworkingSaveToLinkVerificationScreenKt.a(state, function0, function1, this.flags, composer, intValue);
+        return NetworkingSaveToLinkVerificationScreenKt.a(state, function0, function1, this.flags, composer, changed);
     }
 
     /**
      * Kind 14: both first and second must be Async values.
      */
-    private final Object renderSuccessContent(Composer composer, int intValue) {
+    private final Object renderSuccessContent(Composer composer, int changed) {
         Async firstAsync = (Async) this.first;
         Async secondAsync = (Async) this.second;
         Function0 function0 = (Function0) this.third;
-        return SuccessContentKt.w(firstAsync, secondAsync, function0, this.flags, composer, intValue);
+        return SuccessContentKt.w(firstAsync, secondAsync, function0, this.flags, composer, changed);
     }
 
     /**
      * Kinds 15 and 16 share first and second and differ only in third: a Dispatcher here, a
      * Function0 in the next body.
      */
-    private final Object renderTopAppBarWithDispatcher(Composer composer, int intValue) {
+    private final Object renderTopAppBarWithDispatcher(Composer composer, int changed) {
         TopBarState topBarState = (TopBarState) this.first;
         KeyboardController keyboardController = (KeyboardController) this.second;
         Dispatcher dispatcher = (Dispatcher) this.third;
-        return TopAppBarKt.m(topBarState, keyboardController, dispatcher, this.flags, composer, intValue);
+        return TopAppBarKt.m(topBarState, keyboardController, dispatcher, this.flags, composer, changed);
     }
 
-    private final Object renderTopAppBarWithCallback(Composer composer, int intValue) {
+    private final Object renderTopAppBarWithCallback(Composer composer, int changed) {
         TopBarState topBarState = (TopBarState) this.first;
         KeyboardController keyboardController = (KeyboardController) this.second;
         Function0 function0 = (Function0) this.third;
-        return TopAppBarKt.p(topBarState, keyboardController, function0, this.flags, composer, intValue);
+        return TopAppBarKt.p(topBarState, keyboardController, function0, this.flags, composer, changed);
     }
 
     /**
      * Kind 17: first is the String, then the update flow and a Function1.
      */
-    private final Object renderLinkUpdateCard(Composer composer, int intValue) {
+    private final Object renderLinkUpdateCard(Composer composer, int changed) {
         String text = (String) this.first;
         LinkScreen.UpdateCard.BillingDetailsUpdateFlow updateFlow = (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) this.second;
         Function1 function1 = (Function1) this.third;
-        return LinkContentKt.h(text, updateFlow, function1, this.flags, composer, intValue);
+        return LinkContentKt.h(text, updateFlow, function1, this.flags, composer, changed);
     }
 
     /**
      * Kind 18: all three slots must be Function1.
      */
-    private final Object renderLinkContent(Composer composer, int intValue) {
+    private final Object renderLinkContent(Composer composer, int changed) {
         Function1 firstCallback = (Function1) this.first;
         Function1 secondCallback = (Function1) this.second;
         Function1 thirdCallback = (Function1) this.third;
-        return LinkContentKt.j(firstCallback, secondCallback, thirdCallback, this.flags, composer, intValue);
+        return LinkContentKt.j(firstCallback, secondCallback, thirdCallback, this.flags, composer, changed);
     }
 
     /**
      * Kind 19: two field controllers in first and second, then the screen state.
      */
-    private final Object renderSignUp(Composer composer, int intValue) {
+    private final Object renderSignUp(Composer composer, int changed) {
         PhoneNumberController phoneNumberController = (PhoneNumberController) this.first;
         TextFieldController textFieldController = (TextFieldController) this.second;
         SignUpScreenState signUpScreenState = (SignUpScreenState) this.third;
-        return SignUpScreenKt.x(phoneNumberController, textFieldController, signUpScreenState, this.flags, composer, intValue);
+        return SignUpScreenKt.x(phoneNumberController, textFieldController, signUpScreenState, this.flags, composer, changed);
     }
 
     /**
      * Kind 20: the activity itself is in first and is passed to its own static method.
      */
-    private final Object renderManage(Composer composer, int intValue) {
+    private final Object renderManage(Composer composer, int changed) {
         ManageActivity manageActivity = (ManageActivity) this.first;
         ManageNavigator manageNavigator = (ManageNavigator) this.second;
         ManageNavigator.Screen screen = (ManageNavigator.Screen) this.third;
-        return ManageActivity.t(manageActivity, manageNavigator, screen, this.flags, composer, intValue);
+        return ManageActivity.t(manageActivity, manageNavigator, screen, this.flags, composer, changed);
     }
 
     /**
      * Kind 21: same pattern as kind 20, with the bottom sheet state in second.
      */
-    private final Object renderAddressElement(Composer composer, int intValue) {
+    private final Object renderAddressElement(Composer composer, int changed) {
         AddressElementActivity addressElementActivity = (AddressElementActivity) this.first;
         StripeBottomSheetState bottomSheetState = (StripeBottomSheetState) this.second;
         ClientBuilder clientBuilder = (ClientBuilder) this.third;
-        return AddressElementActivity.m(addressElementActivity, bottomSheetState, clientBuilder, this.flags, composer, intValue);
+        return AddressElementActivity.m(addressElementActivity, bottomSheetState, clientBuilder, this.flags, composer, changed);
     }
 
     /**
      * Kind 22: the String is in third.
      */
-    private final Object renderAutocomplete(Composer composer, int intValue) {
+    private final Object renderAutocomplete(Composer composer, int changed) {
         LookupSource lookupSource = (LookupSource) this.first;
         AddressElementNavigator navigator = (AddressElementNavigator) this.second;
         String text = (String) this.third;
-        return AutocompleteScreenKt.k(lookupSource, navigator, text, this.flags, composer, intValue);
+        return AutocompleteScreenKt.k(lookupSource, navigator, text, this.flags, composer, changed);
     }
 
     /**
      * Kind 23: view model in first, arguments in second, a Function0 in third.
      */
-    private final Object renderUSBankAccountEmitters(Composer composer, int intValue) {
+    private final Object renderUSBankAccountEmitters(Composer composer, int changed) {
         USBankAccountFormViewModel viewModel = (USBankAccountFormViewModel) this.first;
         USBankAccountFormArguments arguments = (USBankAccountFormArguments) this.second;
         Function0 function0 = (Function0) this.third;
-        return USBankAccountEmittersKt.a(viewModel, arguments, function0, this.flags, composer, intValue);
+        return USBankAccountEmittersKt.a(viewModel, arguments, function0, this.flags, composer, changed);
     }
 
     /**
      * Kind 24. The String in third goes first in the call, ahead of the callbacks in first and
      * second.
      */
-    private final Object renderUSBankAccountForm(Composer composer, int intValue) {
+    private final Object renderUSBankAccountForm(Composer composer, int changed) {
         Function0 firstCallback = (Function0) this.first;
         Function0 secondCallback = (Function0) this.second;
         String text = (String) this.third;
-        return USBankAccountFormKt.g(text, firstCallback, secondCallback, this.flags, composer, intValue);
+        return USBankAccountFormKt.g(text, firstCallback, secondCallback, this.flags, composer, changed);
     }
 
     /**
      * Kind 25: the String is in second here.
      */
-    private final Object renderBacsMandateButton(Composer composer, int intValue) {
+    private final Object renderBacsMandateButton(Composer composer, int changed) {
         BacsMandateButtonType buttonType = (BacsMandateButtonType) this.first;
         String text = (String) this.second;
         Function0 function0 = (Function0) this.third;
-        return BacsMandateButtonKt.b(buttonType, text, function0, this.flags, composer, intValue);
+        return BacsMandateButtonKt.b(buttonType, text, function0, this.flags, composer, changed);
     }
 
     /**
      * Kind 26: first and second must both be Strings.
      */
-    private final Object renderQrCodeWebView(Composer composer, int intValue) {
+    private final Object renderQrCodeWebView(Composer composer, int changed) {
         String firstText = (String) this.first;
         String secondText = (String) this.second;
         Function0 function0 = (Function0) this.third;
-        return QrCodeWebViewKt.c(firstText, secondText, function0, this.flags, composer, intValue);
+        return QrCodeWebViewKt.c(firstText, secondText, function0, this.flags, composer, changed);
     }
 
     /**
      * Kind 27. Unlike the other bodies, updateChangedFlags(1) fills the changed position and
      * this.flags follows as a separate last argument.
      */
-    private final Unit renderChooser(Composer composer, int intValue) {
-        Modifier2 modifier2 = (Modifier2) this.first;
-        Choosers.chooser(modifier2, (ChooserState) this.second, (Function1) this.third, composer, ComposableLambdas.updateChangedFlags(1), this.flags);
+    private final Unit renderChooser(Composer composer, int changed) {
+        Modifier2 modifier = (Modifier2) this.first;
+        Choosers.chooser(modifier, (ChooserState) this.second, (Function1) this.third, composer, ComposableLambdas.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 
     /**
      * Kind 28: the ChooserState in second is passed before the Modifier2 in first.
      */
-    private final Unit renderChooserLayout(Composer composer, int intValue) {
+    private final Unit renderChooserLayout(Composer composer, int changed) {
         int updatedFlags = ComposableLambdas.updateChangedFlags(this.flags | 1);
         ComposableLambda intrinsicSize = (ComposableLambda) this.third;
         Choosers.chooserLayout((ChooserState) this.second, (Modifier2) this.first, intrinsicSize, composer, updatedFlags);
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Runs for every kind the switch does not list. First must be an H_2.
      */
-    private final Unit renderObserver(Composer composer, int intValue) {
+    private final Unit renderObserver(Composer composer, int changed) {
         H_2 owner = (H_2) this.first;
         ObserverState observerState = (ObserverState) this.second;
         Function1 function1 = (Function1) this.third;
@@ -515,9 +515,9 @@ public final class ScreenContent implements Function2 {
     /**
      * Always builds kind 27, and the changed argument is not kept.
      */
-    public ScreenContent(Modifier2 modifier2, ChooserState chooserState, Function1 function1, int changed, int flags) {
+    public ScreenContent(Modifier2 modifier, ChooserState chooserState, Function1 function1, int changed, int flags) {
         this.kind = 27;
-        this.first = modifier2;
+        this.first = modifier;
         this.second = chooserState;
         this.third = function1;
         this.flags = flags;
@@ -527,18 +527,18 @@ public final class ScreenContent implements Function2 {
      * Both branches store the same values. The leading argument goes to second, the Modifier2 to
      * first and the function to third.
      */
-    public ScreenContent(Object second, Modifier2 modifier2, Function function, int flags, int kind) {
+    public ScreenContent(Object second, Modifier2 modifier, Function function, int flags, int kind) {
         this.kind = kind;
         switch (kind) {
             case 0:
-                this.first = modifier2;
+                this.first = modifier;
                 this.second = second;
                 this.third = function;
                 this.flags = flags;
                 return;
             default:
                 this.second = second;
-                this.first = modifier2;
+                this.first = modifier;
                 this.third = function;
                 this.flags = flags;
                 return;

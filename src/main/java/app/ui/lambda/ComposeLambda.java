@@ -259,54 +259,54 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * obj must be the Composer and obj2 a non-null Integer. A null obj2 throws
+     * composer must be the Composer and flags a non-null Integer. A null flags throws
      * NullPointerException on unboxing.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object flags) {
         // Every branch except 16 and default passes changed and defaults just before the Composer,
         // matching the captured order.
         switch (this.kind) {
             case 0:
-                return FormUIKt.a((Set) this.first, this.enabled, (List) this.second, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return FormUIKt.a((Set) this.first, this.enabled, (List) this.second, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 1:
-                return VerificationSectionKt.b((ModalState) this.first, (OTPElement) this.second, this.enabled, (Throwable) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return VerificationSectionKt.b((ModalState) this.first, (OTPElement) this.second, this.enabled, (Throwable) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 2:
-                return ManualEntryScreenKt.b(this.enabled, (String) this.first, (Integer) this.second, this.changed, (String) this.third, (Function1) this.modifier, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return ManualEntryScreenKt.b(this.enabled, (String) this.first, (Integer) this.second, this.changed, (String) this.third, (Function1) this.modifier, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 3:
-                return SuccessContentKt.e(this.enabled, (ContentState) this.first, (TextResource) this.second, (TextResource) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return SuccessContentKt.e(this.enabled, (ContentState) this.first, (TextResource) this.second, (TextResource) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 4:
-                return SuccessContentKt.f(this.enabled, (ContentState) this.first, (Async) this.second, (Async) this.third, (Function0) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return SuccessContentKt.f(this.enabled, (ContentState) this.first, (Async) this.second, (Async) this.third, (Function0) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 5:
-                return LinkButtonKt.p((LinkButtonState) this.first, this.enabled, (Function0) this.second, (Modifier2) this.modifier, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.third, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return LinkButtonKt.p((LinkButtonState) this.first, this.enabled, (Function0) this.second, (Modifier2) this.modifier, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.third, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 6:
                 // third comes before second here because the constructor for kind 6 stored the
                 // IdentifierSpec in third.
-                return USBankAccountFormKt.b(this.enabled, (AddressController) this.first, (IdentifierSpec) this.third, (SameAsShippingElement) this.second, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return USBankAccountFormKt.b(this.enabled, (AddressController) this.first, (IdentifierSpec) this.third, (SameAsShippingElement) this.second, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 7:
-                return USBankAccountFormKt.n((FormArguments) this.first, (USBankAccountFormArguments) this.second, (Function0) this.third, (Modifier2) this.modifier, this.enabled, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return USBankAccountFormKt.n((FormArguments) this.first, (USBankAccountFormArguments) this.second, (Function0) this.third, (Modifier2) this.modifier, this.enabled, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 8:
-                return ExpiryTextFieldKt.a((Modifier2) this.modifier, (ExpiryDateState) this.first, this.enabled, (Function1) this.second, (TextFieldOptions) this.third, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return ExpiryTextFieldKt.a((Modifier2) this.modifier, (ExpiryDateState) this.first, this.enabled, (Function1) this.second, (TextFieldOptions) this.third, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 9:
-                return PaymentMethodEmbeddedLayoutUIKt.r((LayoutScope) this.first, (PaymentMethodVerticalLayoutInteractor) this.second, this.enabled, (Modifier2) this.modifier, (PaymentSheet.Appearance.Embedded) this.third, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return PaymentMethodEmbeddedLayoutUIKt.r((LayoutScope) this.first, (PaymentMethodVerticalLayoutInteractor) this.second, this.enabled, (Modifier2) this.modifier, (PaymentSheet.Appearance.Embedded) this.third, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 10:
-                return CardDetailsElementUIKt.a(this.enabled, (CardDetailsController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return CardDetailsElementUIKt.a(this.enabled, (CardDetailsController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 11:
-                return CardDetailsSectionElementUIKt.c(this.enabled, (CardDetailsSectionController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return CardDetailsSectionElementUIKt.c(this.enabled, (CardDetailsSectionController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 12:
-                return AddressElementUIKt.a(this.enabled, (AddressController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return AddressElementUIKt.a(this.enabled, (AddressController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 13:
-                return RowElementUIKt.b(this.enabled, (RowController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return RowElementUIKt.b(this.enabled, (RowController) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 14:
-                return SectionElementUIKt.a(this.enabled, (SectionElement) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return SectionElementUIKt.a(this.enabled, (SectionElement) this.second, (Set) this.first, (IdentifierSpec) this.third, (Modifier2) this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 15:
                 // Unlike kinds 10–14, the modifier precedes the set and the IdentifierSpec.
-                return SectionFieldElementUIKt.a(this.enabled, (SectionFieldElement) this.second, (Modifier2) this.modifier, (Set) this.first, (IdentifierSpec) this.third, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return SectionFieldElementUIKt.a(this.enabled, (SectionFieldElement) this.second, (Modifier2) this.modifier, (Set) this.first, (IdentifierSpec) this.third, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 16:
-                return SectionUIKt.f((ResolvableString) this.first, (FieldValidationMessage) this.second, (Modifier2) this.modifier, this.enabled, (Function2) this.third, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return SectionUIKt.f((ResolvableString) this.first, (FieldValidationMessage) this.second, (Modifier2) this.modifier, this.enabled, (Function2) this.third, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             default:
                 // Also reached for any kind value not listed above.
-                return TextFieldUIKt.p((Modifier2) this.modifier, (TextFieldController) this.first, this.enabled, (Integer) this.second, (Function2) this.third, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return TextFieldUIKt.p((Modifier2) this.modifier, (TextFieldController) this.first, this.enabled, (Integer) this.second, (Function2) this.third, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
         }
     }
 }
