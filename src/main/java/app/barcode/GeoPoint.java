@@ -14,9 +14,9 @@ public final class GeoPoint extends g0_2 implements x0_2 {
     private byte memoizedInit = 2;
 
     static {
-        GeoPoint obj = new GeoPoint();
-        DEFAULT_INSTANCE = obj;
-        g0_2.h(GeoPoint.class, obj);
+        GeoPoint defaultInstance = new GeoPoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        g0_2.h(GeoPoint.class, defaultInstance);
     }
 
     public static GeoPoint getDefaultInstance() {

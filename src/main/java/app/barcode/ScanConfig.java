@@ -25,9 +25,9 @@ public final class ScanConfig extends g0_2 implements x0_2 {
     private String footer = "";
 
     static {
-        ScanConfig obj = new ScanConfig();
-        DEFAULT_INSTANCE = obj;
-        g0_2.h(ScanConfig.class, obj);
+        ScanConfig defaultInstance = new ScanConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        g0_2.h(ScanConfig.class, defaultInstance);
     }
 
     public static ScanConfig getDefaultInstance() {

@@ -15,9 +15,9 @@ public final class ScanResult extends g0_2 implements x0_2 {
     private String code = "";
 
     static {
-        ScanResult obj = new ScanResult();
-        DEFAULT_INSTANCE = obj;
-        g0_2.h(ScanResult.class, obj);
+        ScanResult defaultInstance = new ScanResult();
+        DEFAULT_INSTANCE = defaultInstance;
+        g0_2.h(ScanResult.class, defaultInstance);
     }
 
     public static ScanResult getDefaultInstance() {

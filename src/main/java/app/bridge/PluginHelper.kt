@@ -80,8 +80,7 @@ class PluginHelper : emoji.MetadataLoader, loader.RawResourceOpener<InputStream>
 
     // InstanceProvider
     override fun get(): ConnectivityManager? {
-        val obj = context!!.getSystemService(Context.CONNECTIVITY_SERVICE)
-        return obj as ConnectivityManager?
+        return context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
     }
 
     // LoaderFactory
