@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.media.AudioAttributes
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
 import android.util.Log
@@ -264,14 +265,14 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
     }
 
     override fun setUnit(): HistogramBuilder {
-        val m = value as MetricBuilder
-        m.unit = "s"
+        val builder = value as MetricBuilder
+        builder.unit = "s"
         return this
     }
 
     override fun setDescription(): HistogramBuilder {
-        val m = value as MetricBuilder
-        m.description = "The duration of exporting a batch of telemetry records"
+        val builder = value as MetricBuilder
+        builder.description = "The duration of exporting a batch of telemetry records"
         return this
     }
 
@@ -285,8 +286,8 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
 
     fun setUsage(usage: Int): MultiTypeHolder {
         // Usage 16 is passed to the builder as 12; every other value passes through unchanged.
-        val i1 = if (usage == 16) 12 else usage
-        (value as AudioAttributes.Builder).setUsage(i1)
+        val builderUsage = if (usage == AudioAttributes.USAGE_ASSISTANT) AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE else usage
+        (value as AudioAttributes.Builder).setUsage(builderUsage)
         return this
     }
 
@@ -456,15 +457,15 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
     fun cancelRequests(e: CancellationException?) {
         val vector = value as ObjectVector
 
-        val n = vector.size
+        val count = vector.size
         // The continuations are collected before any is cancelled, so the vector is not read while
         // cancellation runs.
-        val requests = arrayOfNulls<CancellableContinuation<Unit>>(n)
+        val requests = arrayOfNulls<CancellableContinuation<Unit>>(count)
 
-        for (i in 0 until n)
+        for (i in 0 until count)
             requests[i] = (vector.content[i] as Awaiter).continuation
 
-        for (j in 0 until n)
+        for (j in 0 until count)
             requests[j]!!.cancel(e)
 
         // Cancelling is expected to empty the vector; anything left raises illegalState.
@@ -498,14 +499,14 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
 
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
             // A layoutDirection of 1 is View.LAYOUT_DIRECTION_RTL.
-            val isRtl: Boolean = view.layoutDirection == 1
+            val isRtl: Boolean = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
             // Slide the view out towards the dismiss side, hide it and tell the dismiss listener.
-            val d: Int = swipeDismissBehavior.d
+            val swipeDirection: Int = swipeDismissBehavior.d
             // Direction 0 in RTL or 1 in LTR slides the view left by its width; every other case
             // slides it right.
             val offset: Int =
-                if (d == 0 && isRtl || d == 1 && !isRtl) -(view.width) else view.width
+                if (swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl) -(view.width) else view.width
 
             val viewMap = ViewHelpers.weakViews
             view.offsetLeftAndRight(offset)
@@ -554,12 +555,12 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
         // counter value
         var counter = 1
         while (true) {
-            val l = messageDigest.digestLength * 8L
-            val i = l.toInt()
-            if (i.toLong() != l) throw IntegerOverflowException()
+            val digestBitsLong = messageDigest.digestLength * 8L
+            val digestBits = digestBitsLong.toInt()
+            if (digestBits.toLong() != digestBitsLong) throw IntegerOverflowException()
             // For SHA-256 the bound is (256 + 255) / 256 = 1, so a single round runs and produces
             // exactly 32 bytes.
-            if (counter > (i + 255) / i) {
+            if (counter > (digestBits + 255) / digestBits) {
                 break
             }
 
@@ -648,7 +649,7 @@ open class MultiTypeHolder : ClientCall, Grouping<Any?, Any?>, HistogramBuilder,
                 ParcelWriter.writeParcelable(parcel, record)
                 try {
                     // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed.
-                    service.remote.transact(1, parcel, null, 1)
+                    service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
                 } finally {
                     // The parcel is recycled even if transact throws.
                     parcel.recycle()
