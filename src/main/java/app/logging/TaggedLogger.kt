@@ -38,13 +38,13 @@ class TaggedLogger : QuerySource {
     }
 
     /**
-     * Level 5 keeps str as the tag. Any other level prefixes it with this process's UID and PID.
+     * Level 5 keeps name as the tag. Any other level prefixes it with this process's UID and PID.
      */
-    constructor(str: String, level: Int) {
+    constructor(name: String, level: Int) {
         this.level = level
         when (level) {
-            5 -> tag = str
-            else -> tag = Concat.withIds("UID: [", Process.myUid(), "]  PID: [", Process.myPid(), "] ") + str
+            5 -> tag = name
+            else -> tag = Concat.withIds("UID: [", Process.myUid(), "]  PID: [", Process.myPid(), "] ") + name
         }
     }
 
@@ -68,40 +68,40 @@ class TaggedLogger : QuerySource {
     // Nothing to bind.
     override fun accept(statement: QueryStatement) {}
 
-    fun debug(str: String, vararg objArr: Any?) {
+    fun debug(message: String, vararg args: Any?) {
         // Checking isLoggable first skips the formatting work when that level is disabled for the
         // tag.
-        if (Log.isLoggable("PlayCore", 3)) {
-            Log.d("PlayCore", formatMessage(tag, str, *objArr))
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+            Log.d("PlayCore", formatMessage(tag, message, *args))
         }
     }
 
-    fun error(e: RemoteException, str: String, vararg objArr: Any?) {
-        if (Log.isLoggable("PlayCore", 6)) {
-            Log.e("PlayCore", formatMessage(tag, str, *objArr), e)
+    fun error(e: RemoteException, message: String, vararg args: Any?) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
+            Log.e("PlayCore", formatMessage(tag, message, *args), e)
         }
     }
 
-    fun info(str: String, vararg objArr: Any?) {
-        if (Log.isLoggable("PlayCore", 4)) {
-            Log.i("PlayCore", formatMessage(tag, str, *objArr))
+    fun info(message: String, vararg args: Any?) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
+            Log.i("PlayCore", formatMessage(tag, message, *args))
         }
     }
 
     companion object {
         @JvmStatic
-        fun formatMessage(str: String?, str2: String, vararg objArr: Any?): String {
-            var format = str2
+        fun formatMessage(tag: String?, message: String, vararg args: Any?): String {
+            var format = message
             // With no arguments the message is used as is, so a stray '%' in it cannot fail.
-            if (objArr.isNotEmpty()) {
+            if (args.isNotEmpty()) {
                 try {
-                    format = String.format(Locale.US, format, *objArr)
+                    format = String.format(Locale.US, format, *args)
                 } catch (e: IllegalFormatException) {
                     Log.e("PlayCore", "Unable to format $format", e)
-                    format = StringFormatter.join(format, " [", TextUtils.join(", ", objArr), "]")
+                    format = StringFormatter.join(format, " [", TextUtils.join(", ", args), "]")
                 }
             }
-            return Concat.of(str, " : ", format)
+            return Concat.of(tag, " : ", format)
         }
     }
 }
