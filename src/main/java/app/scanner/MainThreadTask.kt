@@ -114,22 +114,22 @@ class MainThreadTask(
    override fun run() {
       when (kind) {
          0 -> {
-            val c = target as ScanController
-            c.isProcessing = false
+            val scanController = target as ScanController
+            scanController.isProcessing = false
          }
          1 -> {
-            val c = target as CarouselLayoutManager
-            c.o0()
+            val layoutManager = target as CarouselLayoutManager
+            layoutManager.o0()
          }
          2 -> {
             val c = target as u_2
             c.e(false)
          }
          3 -> {
-            val c = target as SerialExecutor
-            val executor = c.executor
-            val queue = c.queue
-            val executing = c.running
+            val serialExecutor = target as SerialExecutor
+            val executor = serialExecutor.executor
+            val queue = serialExecutor.queue
+            val executing = serialExecutor.running
             // compareAndSet lets only one thread drain the queue at a time; a caller that loses
             // the race returns without running anything. Each run takes one item and then
             // reschedules itself while items remain, so items run one by one in queue order.
@@ -140,7 +140,7 @@ class MainThreadTask(
                } finally {
                   executing.set(false)
                   if (!queue.isEmpty()) {
-                     executor.execute(MainThreadTask(c, 3))
+                     executor.execute(MainThreadTask(serialExecutor, 3))
                   }
                }
             }
@@ -214,8 +214,8 @@ class MainThreadTask(
             view.layout(view.left, view.top, view.right, view.bottom)
          }
          7 -> {
-            val c = target as CustomPaymentMethodActivity
-            c.finish()
+            val activity = target as CustomPaymentMethodActivity
+            activity.finish()
          }
          8 -> {
             val view: View = target as RemeasuringContainer
@@ -226,78 +226,78 @@ class MainThreadTask(
             view.layout(view.left, view.top, view.right, view.bottom)
          }
          9 -> {
-            val c = target as PreferencesQueue
+            val preferencesQueue = target as PreferencesQueue
             // The deque's lock is held while the string is built, so concurrent edits that take
             // the same lock cannot change the snapshot. Each entry is followed by the separator,
             // so a and b with "," give "a,b,".
-            synchronized((c.items as ArrayDeque<*>)) {
-               val editor = (c.preferences as SharedPreferences).edit()
-               val key = c.queueKey as String
+            synchronized((preferencesQueue.items as ArrayDeque<*>)) {
+               val editor = (preferencesQueue.preferences as SharedPreferences).edit()
+               val key = preferencesQueue.queueKey as String
                val builder = StringBuilder()
-               for (file in (c.items as ArrayDeque<String>)) {
-                  builder.append(file).append((c.separator as String))
+               for (file in (preferencesQueue.items as ArrayDeque<String>)) {
+                  builder.append(file).append((preferencesQueue.separator as String))
                }
                editor.putString(key, builder.toString()).apply()
             }
          }
          10 -> {
-            val c = target as IntentRequest
+            val request = target as IntentRequest
             Log.w(
                "FirebaseMessaging",
                "Service took too long to process intent: "
-                     + c.intent.action
+                     + request.intent.action
                      + " finishing."
             )
             // The completion is signalled with null so anything waiting on it is released even
             // though the intent did not finish.
-            c.completion.complete(null)
+            request.completion.complete(null)
          }
          11 -> {
             ((((target as InitTask).holder) as JniHolder).jni as FlutterJNI).prefetchDefaultFontManager()
          }
          12 -> {
-            val c = (target as Ref.ObjectRef<List<Activity>>).element
-            c.forEach { it.finish() }
+            val activities = (target as Ref.ObjectRef<List<Activity>>).element
+            activities.forEach { it.finish() }
          }
          13 -> {
             ExternalParser.a(target as InputStream)
          }
          14 -> {
-            val c = target as ScheduledJob
-            (c.scheduler as WorkDispatcher).submit(TaskSuccessAdapter(c, 14))
+            val job = target as ScheduledJob
+            (job.scheduler as WorkDispatcher).submit(TaskSuccessAdapter(job, 14))
          }
          15 -> {
-            val c = target as SessionHost
-            val session = c.session
+            val host = target as SessionHost
+            val session = host.session
             if (session.needsUpdate()) {
                session.update()
             }
          }
          16 -> {
-            val c = target as ReceiverRegistration
-            (c.context as Context).unregisterReceiver((c.receiver as NoisyAudioReceiver))
+            val registration = target as ReceiverRegistration
+            (registration.context as Context).unregisterReceiver((registration.receiver as NoisyAudioReceiver))
          }
          17 -> {
-            val c = target as NoisyAudioReceiver
-            if (c.state.registered) {
-               c.owner.player.updatePlayWhenReady(3, false)
+            val receiver = target as NoisyAudioReceiver
+            if (receiver.state.registered) {
+               receiver.owner.player.updatePlayWhenReady(3, false)
             }
          }
          18 -> {
-            val c = target as NetworkListenerEntry
-            val collectorRef = c.listenerRef.get() as NetworkTypeListener? ?: return
-            val networkType = c.observer.currentNetworkType()
+            val entry = target as NetworkListenerEntry
+            val listener = entry.listenerRef.get() as NetworkTypeListener? ?: return
+            val networkType = entry.observer.currentNetworkType()
 
-            val callback = collectorRef.estimator
-            synchronized(callback) {
+            val estimator = listener.estimator
+            synchronized(estimator) {
                // Nothing is done when a type is already known and resetOnChange is off, or when
                // the type is unchanged and the country code is already set.
-               if (callback.networkType != 0 && !callback.resetOnChange
-                  || callback.networkType == networkType && callback.countryCode != null) {
+               if (estimator.networkType != 0 && !estimator.resetOnChange
+                  || estimator.networkType == networkType && estimator.countryCode != null) {
                   return@synchronized
                }
 
-               callback.networkType = networkType
+               estimator.networkType = networkType
                // The new type is stored before this return, so these types are recorded without
                // resetting the estimate.
                if (networkType == 1 || networkType == 0 || networkType == 8) {
@@ -306,44 +306,43 @@ class MainThreadTask(
 
                // The country code is resolved only once: the network country from TelephonyManager
                // if it is present, otherwise the default locale's country, upper-cased.
-               if (callback.countryCode == null) {
-                  val ctx: Context? = callback.context
+               if (estimator.countryCode == null) {
+                  val ctx: Context? = estimator.context
                   val platformInfo = PlatformInfo.summary
-                  val tm = ctx?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
-                  val iso = tm?.networkCountryIso
+                  val telephonyManager = ctx?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
+                  val iso = telephonyManager?.networkCountryIso
                   val label: String =
-                     if (ctx != null && tm != null && !TextUtils.isEmpty(iso)) {
+                     if (ctx != null && telephonyManager != null && !TextUtils.isEmpty(iso)) {
                         CaseConverter.toUpperCase(iso)
                      } else {
                         CaseConverter.toUpperCase(Locale.getDefault().country)
                      }
-                  callback.countryCode = label
+                  estimator.countryCode = label
                }
 
-               callback.bitrateEstimate = callback.initialBitrate(networkType)
+               estimator.bitrateEstimate = estimator.initialBitrate(networkType)
 
                val now = SystemClock.elapsedRealtime()
                var deltaMs = 0
 
                // Elapsed time is reported only while streams are active; otherwise it is reported
                // as 0.
-               if (callback.streamCount > 0) {
-                  val deltaLong = now - callback.sampleStartTime
-                  val deltaInt = deltaLong.toInt()
-                  deltaMs = deltaInt
+               if (estimator.streamCount > 0) {
+                  val deltaLong = now - estimator.sampleStartTime
+                  deltaMs = deltaLong.toInt()
                }
 
                // The pending sample is reported before the counters are reset, and a new sample
                // window starts at now.
-               callback.reportSample(callback.sampleBytes, deltaMs, callback.bitrateEstimate)
-               callback.sampleStartTime = now
-               callback.sampleBytes = 0L
-               callback.totalBytes = 0L
-               callback.totalTime = 0L
+               estimator.reportSample(estimator.sampleBytes, deltaMs, estimator.bitrateEstimate)
+               estimator.sampleStartTime = now
+               estimator.sampleBytes = 0L
+               estimator.totalBytes = 0L
+               estimator.totalTime = 0L
 
                // The percentile samples are cleared so earlier readings do not weigh on the new
                // estimate.
-               val slidingPercentile = callback.samples
+               val slidingPercentile = estimator.samples
                slidingPercentile.entries.clear()
                slidingPercentile.sortOrder = -1
                slidingPercentile.nextIndex = 0
@@ -351,36 +350,36 @@ class MainThreadTask(
             }
          }
          19 -> {
-            val c = target as SettleTracker
+            val tracker = target as SettleTracker
             // pending is cleared first so that another settle step can be scheduled.
-            c.pending = false
-            val e = c.behavior as SideSheetBehavior<*>
-            val dragController = e.i
+            tracker.pending = false
+            val behavior = tracker.behavior as SideSheetBehavior<*>
+            val dragController = behavior.i
             if (dragController != null && dragController.keepSettling()) {
-               c.continueTo(c.targetState)
-            } else if (e.h == 2) {
-               e.s(c.targetState)
+               tracker.continueTo(tracker.targetState)
+            } else if (behavior.h == 2) {
+               behavior.s(tracker.targetState)
             }
          }
          20 -> {
-            val c = target as ComposeRootView
+            val rootView = target as ComposeRootView
             // Each trace section is ended in finally so the sections stay balanced if a step
             // throws.
             Trace.beginSection("measureAndLayout")
             try {
-               c.layoutDriver.runLayout(true)
+               rootView.layoutDriver.runLayout(true)
             } finally {
                Trace.endSection()
             }
             Trace.beginSection("checkForSemanticsChanges")
             try {
-               c.checkSemantics()
+               rootView.checkSemantics()
             } finally {
                Trace.endSection()
             }
             // This is cleared only after both steps succeed; if either throws, layoutScheduled
             // stays true.
-            c.layoutScheduled = false
+            rootView.layoutScheduled = false
          }
          21 -> {
             (target as CameraDevice).close()
@@ -403,15 +402,15 @@ class MainThreadTask(
             }
          }
          23 -> {
-            val c = target as DividerLambda
-            synchronized((c.lock)) {
-               if (c.pending.isNotEmpty()) {
+            val dividerLambda = target as DividerLambda
+            synchronized((dividerLambda.lock)) {
+               if (dividerLambda.pending.isNotEmpty()) {
                   try {
-                     c.dispatch(c.pending)
+                     dividerLambda.dispatch(dividerLambda.pending)
                   } finally {
                      // pending is cleared in finally, so a failed dispatch drops the batch rather
                      // than retrying it.
-                     c.pending.clear()
+                     dividerLambda.pending.clear()
                   }
                }
             }
@@ -423,20 +422,20 @@ class MainThreadTask(
             }
          }
          25 -> {
-            val c = (target as SelectionToolbar).actionMode
-            c?.finish()
+            val actionMode = (target as SelectionToolbar).actionMode
+            actionMode?.finish()
          }
          26 -> {
-            val c = target as PlaybackEngine
-            val audioCapabilitiesReceiver = c.audioSessionHolder
-            val context = c.context
+            val engine = target as PlaybackEngine
+            val audioSessionHolder = engine.audioSessionHolder
+            val context = engine.context
             val platformInfo = PlatformInfo.summary
             val generated = AudioServices.audioManager(context).generateAudioSessionId()
             // AudioManager.ERROR is stored as session id 0.
             val sessionId = if (generated == AudioManager.ERROR) 0 else generated
-            audioCapabilitiesReceiver.f = sessionId
-            val message = DispatchTask(audioCapabilitiesReceiver, sessionId, 0)
-            val eventDispatcher = (audioCapabilitiesReceiver.c as LooperHandler)
+            audioSessionHolder.f = sessionId
+            val message = DispatchTask(audioSessionHolder, sessionId, 0)
+            val eventDispatcher = (audioSessionHolder.c as LooperHandler)
             // If the handler's looper thread has died, the session id is stored but not
             // dispatched.
             if (eventDispatcher.handler.looper.thread.isAlive) {
@@ -444,8 +443,8 @@ class MainThreadTask(
             }
          }
          27 -> {
-            val c = target as PlayerHost
-            val analyticsCollector = c.eventCollector
+            val host = target as PlayerHost
+            val analyticsCollector = host.eventCollector
             analyticsCollector.sendEvent(
                analyticsCollector.eventTime(),
                1034,

@@ -87,11 +87,11 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
     constructor(target: Any?, kind: Int, argument: String?) : this(kind, target, argument)
 
     /**
-     * The counter i is only used by kind 17. Every kind casts target and argument to fixed types,
+     * networkType is only used by kind 17. Every kind casts target and argument to fixed types,
      * so a mismatched pair throws ClassCastException.
      */
     override fun run() {
-        var i = 0
+        var networkType = 0
         val t = target
         val a = argument
         when (kind) {
@@ -254,15 +254,16 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val receiver = t as ConnectivityReceiver
                 val ctx = a as Context
                 val monitor = receiver.monitor as NetworkMonitor
-                // If there is no ConnectivityManager or a SecurityException is thrown, i stays 0.
-                val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-                if (cm != null) {
+                // If there is no ConnectivityManager or a SecurityException is thrown, networkType
+                // stays 0.
+                val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+                if (connectivityManager != null) {
                     try {
-                        val activeNetwork = cm.activeNetworkInfo
+                        val activeNetwork = connectivityManager.activeNetworkInfo
                         if (activeNetwork != null && activeNetwork.isConnected) {
                             // Types 0, 4 and 5 use the same subtype table. Subtype 20 gives 9 only
                             // from API 29, and 0 below it.
-                            i = when (activeNetwork.type) {
+                            networkType = when (activeNetwork.type) {
                                 0 -> {
                                     when (activeNetwork.subtype) {
                                         1, 2 -> 3
@@ -291,7 +292,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                         } else {
                             // Having no active network, or one that is not connected, gives 1
                             // rather than 0.
-                            i = 1
+                            networkType = 1
                         }
                     } catch (e: SecurityException) {
                         // the network type stays 0
@@ -300,17 +301,17 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
                 // From API 31, a result of 5 is not set here directly. A telephony callback is
                 // registered and at once unregistered. Only if that throws is 5 set as a fallback.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     try {
-                        val tm = ctx.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
+                        val telephonyManager = ctx.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
                         val telephonyCallback = Mp(monitor, 1)
-                        tm!!.registerTelephonyCallback(monitor.executor, telephonyCallback)
-                        tm.unregisterTelephonyCallback(telephonyCallback)
+                        telephonyManager!!.registerTelephonyCallback(monitor.executor, telephonyCallback)
+                        telephonyManager.unregisterTelephonyCallback(telephonyCallback)
                     } catch (e: RuntimeException) {
                         monitor.setNetworkType(5)
                     }
                 } else {
-                    monitor.setNetworkType(i)
+                    monitor.setNetworkType(networkType)
                 }
             }
             18 -> {
