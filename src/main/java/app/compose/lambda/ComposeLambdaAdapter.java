@@ -147,69 +147,76 @@ public final class ComposeLambdaAdapter implements Function2 {
     }
 
     /**
-     * a is always cast to J0.r_2 and b to Number. Any other argument types throw.
+     * p1 is always cast to J0.r_2 and p2 to Number. Any other argument types throw.
      */
     @Override
-    public Object invoke(Object a, Object b) {
+    public Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
-            case 0:
+            case 0: {
                 Function0 headerText = (Function0) this.callback;
-                X0.r_2 text = (X0.r_2) this.first;
+                X0.r_2 modifier = (X0.r_2) this.first;
                 Function2 onUserBack = (Function2) this.second;
-                J0.r_2 text2 = (J0.r_2) a;
-                ((Number) b).intValue();
-                // Case 0 still unboxes b, but only to check its type. The value passed on is
+                J0.r_2 composer = (J0.r_2) p1;
+                ((Number) p2).intValue();
+                // Case 0 still unboxes p2, but only to check its type. The value passed on is
                 // changed with its low bit forced on, and the call's result is dropped in favour
                 // of Unit.
-                int changedToString = J0.l_2.w(this.changed | 1);
-                S0_2.a(headerText, text, this.flag, onUserBack, text2, changedToString, this.changed1);
+                int updatedChanged = J0.l_2.w(this.changed | 1);
+                S0_2.a(headerText, modifier, this.flag, onUserBack, composer, updatedChanged, this.changed1);
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 X0.r_2 modifier = (X0.r_2) this.first;
-                String color = (String) this.second;
-                Function0 tint = (Function0) this.callback;
-                J0.r_2 width = (J0.r_2) a;
-                int triple2String = ((Number) b).intValue();
-                // Cases 1 to 6 hand both changed values and the unboxed b to the callee and return
+                String text = (String) this.second;
+                Function0 onClick = (Function0) this.callback;
+                J0.r_2 composer = (J0.r_2) p1;
+                int $changed = ((Number) p2).intValue();
+                // Cases 1 to 6 hand both changed values and the unboxed p2 to the callee and return
                 // whatever it returns.
-                return SecondaryButtonKt.a(modifier, this.flag, color, tint, this.changed, this.changed1, width, triple2String);
-            case 2:
+                return SecondaryButtonKt.a(modifier, this.flag, text, onClick, this.changed, this.changed1, composer, $changed);
+            }
+            case 2: {
                 BaseSheetViewModel viewModel = (BaseSheetViewModel) this.callback;
                 i0.S0_2 state = (i0.S0_2) this.first;
                 Function2 scrollState = (Function2) this.second;
-                J0.r_2 scrollToItemProvider = (J0.r_2) a;
-                int modifier1 = ((Number) b).intValue();
-                return PaymentSheetScreenKt.s(viewModel, state, this.flag, scrollState, this.changed, this.changed1, scrollToItemProvider, modifier1);
-            case 3:
+                J0.r_2 composer = (J0.r_2) p1;
+                int $changed = ((Number) p2).intValue();
+                return PaymentSheetScreenKt.s(viewModel, state, this.flag, scrollState, this.changed, this.changed1, composer, $changed);
+            }
+            case 3: {
                 CurrencySelectorOptions currencySelectorOptions = (CurrencySelectorOptions) this.callback;
                 Function1 onItemSelected = (Function1) this.second;
-                X0.r_2 currencySelection = (X0.r_2) this.first;
-                J0.r_2 selectedCurrency = (J0.r_2) a;
-                int availableOptions = ((Number) b).intValue();
-                return CurrencySelectorToggleKt.a(currencySelectorOptions, onItemSelected, this.flag, currencySelection, this.changed, this.changed1, selectedCurrency, availableOptions);
-            case 4:
+                X0.r_2 modifier = (X0.r_2) this.first;
+                J0.r_2 composer = (J0.r_2) p1;
+                int $changed = ((Number) p2).intValue();
+                return CurrencySelectorToggleKt.a(currencySelectorOptions, onItemSelected, this.flag, modifier, this.changed, this.changed1, composer, $changed);
+            }
+            case 4: {
                 PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction savedPaymentMethodAction = (PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction) this.first;
-                Function0 formData = (Function0) this.callback;
-                Function0 onWalletButtonSelection = (Function0) this.second;
-                J0.r_2 focusRequester = (J0.r_2) a;
-                int i = ((Number) b).intValue();
-                return PaymentMethodVerticalLayoutUIKt.a(this.flag, savedPaymentMethodAction, formData, onWalletButtonSelection, this.changed, this.changed1, focusRequester, i);
-            case 5:
-                BsbElement sectionHeaderText = (BsbElement) this.callback;
-                IdentifierSpec rowWithKeyForm = (IdentifierSpec) this.second;
-                X0.r_2 bsbElement = (X0.r_2) this.first;
-                J0.r_2 interactor = (J0.r_2) a;
-                int action = ((Number) b).intValue();
-                return BsbElementUIKt.b(this.flag, sectionHeaderText, rowWithKeyForm, bsbElement, this.changed, this.changed1, interactor, action);
+                Function0 onUserBack = (Function0) this.callback;
+                Function0 dismissSheet = (Function0) this.second;
+                J0.r_2 composer = (J0.r_2) p1;
+                int $changed = ((Number) p2).intValue();
+                return PaymentMethodVerticalLayoutUIKt.a(this.flag, savedPaymentMethodAction, onUserBack, dismissSheet, this.changed, this.changed1, composer, $changed);
+            }
+            case 5: {
+                BsbElement bsbElement = (BsbElement) this.callback;
+                IdentifierSpec identifierSpec = (IdentifierSpec) this.second;
+                X0.r_2 modifier = (X0.r_2) this.first;
+                J0.r_2 composer = (J0.r_2) p1;
+                int $changed = ((Number) p2).intValue();
+                return BsbElementUIKt.b(this.flag, bsbElement, identifierSpec, modifier, this.changed, this.changed1, composer, $changed);
+            }
             // Catches case 6 and any unlisted caseIndex. An out-of-range index still casts its
             // slots as an address field would.
-            default:
+            default: {
                 AddressTextFieldController addressTextFieldController = (AddressTextFieldController) this.second;
-                X0.r_2 modifier2 = (X0.r_2) this.first;
+                X0.r_2 modifier = (X0.r_2) this.first;
                 Function0 autocompleteCallback = (Function0) this.callback;
-                J0.r_2 onNavBarClicked = (J0.r_2) a;
-                int rowWithKeyForm2 = ((Number) b).intValue();
-                return AddressTextFieldUIKt.b(addressTextFieldController, modifier2, this.flag, autocompleteCallback, this.changed, this.changed1, onNavBarClicked, rowWithKeyForm2);
+                J0.r_2 composer = (J0.r_2) p1;
+                int $changed = ((Number) p2).intValue();
+                return AddressTextFieldUIKt.b(addressTextFieldController, modifier, this.flag, autocompleteCallback, this.changed, this.changed1, composer, $changed);
+            }
         }
     }
 }
