@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
             }
         }
         int topBarHeight;
-        if (((v1.s0_2) tallestTopBar) != null) {
+        if (tallestTopBar != null) {
             topBarHeight = ((v1.s0_2) tallestTopBar).v;
         } else {
             topBarHeight = 0;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 }
             }
         }
-        int snackbarHeight = ((v1.s0_2) tallestSnackbar) != null ? ((v1.s0_2) tallestSnackbar).v : 0;
+        int snackbarHeight = tallestSnackbar != null ? ((v1.s0_2) tallestSnackbar).v : 0;
 
         // Floating action button: measured like the snackbar, then positioned by alignment
         List fabMeasurables = scope.h(h2_2.Fab, secondary);
@@ -216,7 +216,7 @@ public final class ContentLambda implements Function2 {
                 }
             }
             int fabWidth;
-            if (((v1.s0_2) widestFab) != null) {
+            if (widestFab != null) {
                 fabWidth = ((v1.s0_2) widestFab).c;
             } else {
                 fabWidth = 0;
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2 {
                 }
             }
             int fabHeight;
-            if (((v1.s0_2) tallestFab) != null) {
+            if (tallestFab != null) {
                 fabHeight = ((v1.s0_2) tallestFab).v;
             } else {
                 fabHeight = 0;
@@ -319,7 +319,7 @@ public final class ContentLambda implements Function2 {
             }
         }
         Integer bottomBarHeight;
-        if (((v1.s0_2) tallestBottomBar) != null) {
+        if (tallestBottomBar != null) {
             bottomBarHeight = ((v1.s0_2) tallestBottomBar).v;
         } else {
             // The height stays null rather than 0 when there is no bottom bar. The button and
