@@ -135,13 +135,13 @@ object AndroidApiCompat {
     }
 
     @JvmStatic
-    fun setAlphabeticShortcut(menuItem: android.view.MenuItem, c: Char, i: Int) {
-        menuItem.setAlphabeticShortcut(c, i)
+    fun setAlphabeticShortcut(menuItem: android.view.MenuItem, alphaChar: Char, alphaModifiers: Int) {
+        menuItem.setAlphabeticShortcut(alphaChar, alphaModifiers)
     }
 
     @JvmStatic
-    fun setContentDescription(menuItem: android.view.MenuItem, charSequence: CharSequence?) {
-        menuItem.contentDescription = charSequence
+    fun setContentDescription(menuItem: android.view.MenuItem, contentDescription: CharSequence?) {
+        menuItem.contentDescription = contentDescription
     }
 
     @JvmStatic
@@ -155,13 +155,13 @@ object AndroidApiCompat {
     }
 
     @JvmStatic
-    fun setNumericShortcut(menuItem: android.view.MenuItem, c: Char, i: Int) {
-        menuItem.setNumericShortcut(c, i)
+    fun setNumericShortcut(menuItem: android.view.MenuItem, numericChar: Char, numericModifiers: Int) {
+        menuItem.setNumericShortcut(numericChar, numericModifiers)
     }
 
     @JvmStatic
-    fun setTooltipText(menuItem: android.view.MenuItem, charSequence: CharSequence?) {
-        menuItem.tooltipText = charSequence
+    fun setTooltipText(menuItem: android.view.MenuItem, tooltipText: CharSequence?) {
+        menuItem.tooltipText = tooltipText
     }
 
     /**

@@ -24,19 +24,19 @@ public final class MethodCall {
      * A List becomes a byte array. Every element must be an Integer and keeps only its low 8 bits,
      * so 200 becomes -56. Anything else is returned unchanged.
      */
-    public static Object toNativeValue(final Object o) {
-        if (o == null) {
+    public static Object toNativeValue(final Object value) {
+        if (value == null) {
             return null;
         }
-        if (o instanceof List) {
-            final List list = (List) o;
+        if (value instanceof List) {
+            final List list = (List) value;
             final byte[] array = new byte[list.size()];
             for (int i = 0; i < list.size(); ++i) {
                 array[i] = (byte) ((Integer) list.get(i)).intValue();
             }
             return array;
         }
-        return o;
+        return value;
     }
 
     /**
@@ -71,19 +71,19 @@ public final class MethodCall {
         }
         final List arguments = this.arguments;
         final int size = arguments.size();
-        final List arguments2 = other.arguments;
-        if (size != arguments2.size()) {
+        final List otherArguments = other.arguments;
+        if (size != otherArguments.size()) {
             return false;
         }
         // Only two byte arrays are compared by content; any other pair goes through Objects.equals,
         // so null elements compare too.
         for (int i = 0; i < arguments.size(); ++i) {
-            if (arguments.get(i) instanceof byte[] && arguments2.get(i) instanceof byte[]) {
-                if (!Arrays.equals((byte[]) arguments.get(i), (byte[]) arguments2.get(i))) {
+            if (arguments.get(i) instanceof byte[] && otherArguments.get(i) instanceof byte[]) {
+                if (!Arrays.equals((byte[]) arguments.get(i), (byte[]) otherArguments.get(i))) {
                     return false;
                 }
                 continue;
-            } else if (!Objects.equals(arguments.get(i), arguments2.get(i))) {
+            } else if (!Objects.equals(arguments.get(i), otherArguments.get(i))) {
                 return false;
             }
         }
@@ -104,13 +104,13 @@ public final class MethodCall {
         final StringBuilder sb = new StringBuilder();
         sb.append(this.name);
         final List arguments = this.arguments;
-        String string;
+        String suffix;
         if (arguments == null || arguments.isEmpty()) {
-            string = "";
+            suffix = "";
         } else {
-            string = " " + this.arguments;
+            suffix = " " + this.arguments;
         }
-        sb.append(string);
+        sb.append(suffix);
         return sb.toString();
     }
 }

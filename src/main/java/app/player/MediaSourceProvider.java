@@ -35,9 +35,9 @@ public final class MediaSourceProvider extends PermissionAwareDelegate {
     // Selects which variant this instance builds.
     public final int kind;
 
-    public MediaSourceProvider(String str, int i) {
-        super(str);
-        this.kind = i;
+    public MediaSourceProvider(String uriString, int kind) {
+        super(uriString);
+        this.kind = kind;
     }
 
     @Override // app.core.PermissionAwareDelegate

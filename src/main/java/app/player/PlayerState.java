@@ -21,8 +21,8 @@ public enum PlayerState {
      */
     private final int raw;
 
-    PlayerState(int i) {
-        this.raw = i;
+    PlayerState(int raw) {
+        this.raw = raw;
     }
 
     public final int getRaw() {

@@ -19,8 +19,8 @@ public enum StreamingFormat {
      */
     private final int raw;
 
-    StreamingFormat(int i) {
-        this.raw = i;
+    StreamingFormat(int raw) {
+        this.raw = raw;
     }
 
     public final int getRaw() {
