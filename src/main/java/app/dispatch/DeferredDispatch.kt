@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import android.hardware.camera2.CameraCaptureSession
@@ -79,7 +80,7 @@ class DeferredDispatch(
                     .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
                 // Result code 0 is Activity.RESULT_CANCELED; the intent carries the
                 // SendIntentException so the receiver can tell why the launch failed.
-                launcher.dispatchResult(index, 0, payloadIntent)
+                launcher.dispatchResult(index, Activity.RESULT_CANCELED, payloadIntent)
             }
             5 -> (what as EngagementCallback).onGreatestScrollPercentageIncreased(index, arg as Bundle)
             6 -> {

@@ -9,6 +9,7 @@ import graphics.BitmapProcessor
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
@@ -72,13 +73,13 @@ class ImageAnalyzer(
             ScanInput.checkRotation(rotation)
             ArgumentChecks.check(
                "Only JPEG and YUV_420_888 are supported now",
-               mediaImage.format == 256 || mediaImage.format == 35
+               mediaImage.format == ImageFormat.JPEG || mediaImage.format == ImageFormat.YUV_420_888
             )
             val planes = mediaImage.planes
             val limit: Int
-            if (mediaImage.format == 256) {
+            if (mediaImage.format == ImageFormat.JPEG) {
                limit = mediaImage.planes[0].buffer.limit()
-               ArgumentChecks.check("Only JPEG is supported now", mediaImage.format == 256)
+               ArgumentChecks.check("Only JPEG is supported now", mediaImage.format == ImageFormat.JPEG)
                val jpegPlanes = mediaImage.planes
                if (jpegPlanes == null || jpegPlanes.size != 1) {
                   throw IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane")

@@ -247,7 +247,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val filter = IntentFilter()
                 // Each call registers a new receiver for connectivity broadcasts. Nothing here
                 // unregisters it.
-                filter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
+                filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
                 ctx.registerReceiver(ConnectivityReceiver(monitor, 13), filter)
             }
             17 -> {
