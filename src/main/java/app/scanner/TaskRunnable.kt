@@ -247,6 +247,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val filter = IntentFilter()
                 // Each call registers a new receiver for connectivity broadcasts. Nothing here
                 // unregisters it.
+                @Suppress("DEPRECATION")
                 filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
                 ctx.registerReceiver(ConnectivityReceiver(monitor, 13), filter)
             }
