@@ -2,7 +2,7 @@
 package G0;
 
 public class V2 {
-	public Object a(W0_2 label, long foreground, long background, L2_2 style, boolean enabled, R0.r_2 content, J0.r_2 c, int changed) {
+	public Object a(W0_2 label, long foreground, long background, L2_2 style, boolean enabled, R0.r_2 content, runtime.Composer c, int changed) {
 		return runtime.ComposerImpl.emit(c, "V2.a", label, foreground, background, style, enabled, content, changed);
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public class b3_2 {
 	public static final J0.I_2 b = new runtime.CompositionLocal(() -> I1.V_2.d);
 
-	public static Object a(Object style, Function2 content, J0.r_2 composer, int changed) {
+	public static Object a(Object style, Function2 content, runtime.Composer composer, int changed) {
 		runtime.ComposerImpl.emit(composer, "b3_2.a", style, content, changed);
 		J0.l_2.a(b.b(style), content, composer, changed << 3 & 112);
 		return kotlin.Unit.INSTANCE;

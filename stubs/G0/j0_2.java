@@ -5,7 +5,7 @@ public final class j0_2 {
 	static final long WHITE = 0xFFFFFFFFL << 32, BLACK = 0xFF000000L << 32;
 	public static final J0.A1_2 a = new J0.A1_2(() -> new i0_2(0xFF6200EEL << 32, WHITE, WHITE, BLACK, WHITE, BLACK, true));
 
-	public static long b(long color, J0.r_2 composer) {
+	public static long b(long color, runtime.Composer composer) {
 		J0.x_2 impl = (J0.x_2) composer;
 		i0_2 colors = (i0_2) impl.j(a);
 		if (color == colors.primary) {

@@ -3,7 +3,7 @@ package G0;
 
 public class k_2 {
 
-	public static Object a(Object p0, Object p1, J0.r_2 p2, int p3) {
+	public static Object a(Object p0, Object p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "k_2.a", p0, p1, p3);
 	}
 }

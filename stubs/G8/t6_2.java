@@ -3,7 +3,7 @@ package G8;
 
 public class t6_2 {
 
-	public static Object b(U0.c_2 p0, R0.r_2 p1, J0.r_2 p2, int p3) {
+	public static Object b(U0.c_2 p0, R0.r_2 p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "t6_2.b", p0, p1, p3);
 	}
 }

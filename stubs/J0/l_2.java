@@ -6,7 +6,7 @@ public final class l_2 {
         return runtime.ComposableLambdas.updateChangedFlags(flags);
     }
 
-    public static void a(Object provided, Object content, r_2 composer, int changed) {
+    public static void a(Object provided, Object content, runtime.Composer composer, int changed) {
         runtime.ProvidedValue value = (runtime.ProvidedValue) provided;
         java.util.HashMap<Object, Object> locals = ((runtime.ComposerImpl) composer).locals;
         boolean had = locals.containsKey(value.local);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl (androidx.compose.runtime), renamed here; implemented by runtime.ComposerImpl.
 package J0;
 
-public interface x_2 extends r_2 {
+public interface x_2 extends runtime.Composer {
 	boolean O(int flags, boolean parametersChanged);
 
 	void R();

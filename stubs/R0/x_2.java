@@ -2,7 +2,7 @@
 package R0;
 
 public final class x_2 {
-	public static r_2 c(int key, Object block, J0.r_2 composer) {
+	public static r_2 c(int key, Object block, runtime.Composer composer) {
 		runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
 		Object value = impl.rememberedValue();
 		if (value instanceof r_2) {

@@ -2,5 +2,5 @@
 package g0;
 
 public interface I_2 {
-    void a(J0.r_2 composer, int changed);
+    void a(runtime.Composer composer, int changed);
 }

@@ -2,5 +2,5 @@
 package ld;
 
 public interface x0_2 {
-    void a(J0.r_2 composer, int changed);
+    void a(runtime.Composer composer, int changed);
 }

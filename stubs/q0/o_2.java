@@ -2,6 +2,6 @@
 package q0;
 
 public final class o_2 {
-    public static void c(R0.r_2 content, J0.r_2 composer, int changed) {
+    public static void c(R0.r_2 content, runtime.Composer composer, int changed) {
     }
 }

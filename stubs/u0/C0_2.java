@@ -2,5 +2,5 @@
 package u0;
 
 public interface C0_2 {
-    void a(J0.r_2 composer, int changed);
+    void a(runtime.Composer composer, int changed);
 }

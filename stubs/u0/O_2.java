@@ -21,6 +21,6 @@ public final class O_2 {
         return iterator.following(index);
     }
 
-    public static void i(F0.s0_2 state, J0.r_2 composer, int changed) {
+    public static void i(F0.s0_2 state, runtime.Composer composer, int changed) {
     }
 }

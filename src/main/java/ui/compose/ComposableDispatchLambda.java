@@ -12,7 +12,6 @@ import I1.K_2;
 import J0.m0_2;
 import J0.o0_2;
 import J0.q_2;
-import J0.r_2;
 import J0.x_2;
 
 import N1.y_2;
@@ -67,6 +66,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
 import ui.layout.node.i0_2;
 import ui.layout.node.s0_2;
 import ui.layout.node.s_2;
@@ -112,7 +112,7 @@ public final class ComposableDispatchLambda implements Function3 {
             case 0: {
                 D_2 content = (D_2)this.capturedValue;
                 s0_2 scope = (s0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return GenericScreenKt.j(content, scope, composer, (Integer)p3);
             }
             case 1: {
@@ -171,7 +171,7 @@ public final class ComposableDispatchLambda implements Function3 {
                 F0.s0_2 textFieldState = (F0.s0_2)this.capturedValue;
                 X0.r_2 modifier = (X0.r_2)p1;
                 // p3 is unboxed below but never used, so a null p3 throws NullPointerException.
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 x_2 composerImpl = (x_2)composer;
                 J0.h_2 composerConstants = q_2.a;
@@ -214,91 +214,91 @@ public final class ComposableDispatchLambda implements Function3 {
             case 3: {
                 ConsentPane pane = (ConsentPane)this.capturedValue;
                 s0_2 scope = (s0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return ConsentScreenKt.r(pane, scope, composer, (Integer)p3);
             }
             case 4: {
                 ConsentState.Payload payload = (ConsentState.Payload)this.capturedValue;
                 p0.c_2 flowScope = (p0.c_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return ConsentScreenKt.b(payload, flowScope, composer, (Integer)p3);
             }
             case 5: {
                 R0.r_2 composableLambda = (R0.r_2)this.capturedValue;
                 s_2 lazyScope = (s_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return LinkAccountPickerScreenKt.t(composableLambda, lazyScope, composer, (Integer)p3);
             }
             case 6: {
                 LinkAccountPickerState.Payload payload = (LinkAccountPickerState.Payload)this.capturedValue;
                 p0.c_2 flowScope = (p0.c_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return LinkAccountPickerScreenKt.j(payload, flowScope, composer, (Integer)p3);
             }
             case 7: {
                 TextResource textResource = (TextResource)this.capturedValue;
                 s0_2 scope = (s0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return LinkAccountPickerScreenKt.u(textResource, scope, composer, (Integer)p3);
             }
             case 8: {
                 NetworkingLinkLoginWarmupState state = (NetworkingLinkLoginWarmupState)this.capturedValue;
                 p0.c_2 flowScope = (p0.c_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return NetworkingLinkLoginWarmupScreenKt.p(state, flowScope, composer, (Integer)p3);
             }
             case 9: {
                 NetworkingLinkVerificationState.Payload payload = (NetworkingLinkVerificationState.Payload)this.capturedValue;
                 p0.c_2 flowScope = (p0.c_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return NetworkingLinkVerificationScreenKt.b(payload, flowScope, composer, (Integer)p3);
             }
             case 10: {
                 NetworkingSaveToLinkVerificationState.Payload payload = (NetworkingSaveToLinkVerificationState.Payload)this.capturedValue;
                 p0.c_2 flowScope = (p0.c_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return NetworkingSaveToLinkVerificationScreenKt.m(payload, flowScope, composer, (Integer)p3);
             }
             case 11: {
                 m0_2 successState = (m0_2)this.capturedValue;
                 Boolean bool = (Boolean)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return SuccessContentKt.o(successState, bool, composer, (Integer)p3);
             }
             case 12: {
                 p0.y_2 flowItem = (p0.y_2)this.capturedValue;
                 i0_2 shapeStyle = (i0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return ComposableSingletons$LayoutKt.b(flowItem, shapeStyle, composer, (Integer)p3);
             }
             case 13: {
                 PaymentMethodState paymentMethodState = (PaymentMethodState)this.capturedValue;
                 I_2 columnScope = (I_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return PaymentMethodScreenKt.c(paymentMethodState, columnScope, composer, (Integer)p3);
             }
             case 14: {
                 Function0 function0 = (Function0)this.capturedValue;
                 w_2 contentSlot = (w_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return WalletScreenKt.I(function0, contentSlot, composer, (Integer)p3);
             }
             case 15: {
                 WalletUiState walletUiState = (WalletUiState)this.capturedValue;
                 I_2 columnScope = (I_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return WalletScreenKt.u(walletUiState, columnScope, composer, (Integer)p3);
             }
             case 16: {
                 Context context = (Context)this.capturedValue;
                 s0_2 scope = (s0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return WalletScreenKt.s(context, scope, composer, (Integer)p3);
             }
             case 17: {
                 ResolvableString resolvableString = (ResolvableString)this.capturedValue;
                 I_2 columnScope = (I_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return WalletScreenKt.r(resolvableString, columnScope, composer, (Integer)p3);
             }
             case 18: {
@@ -320,25 +320,25 @@ public final class ComposableDispatchLambda implements Function3 {
             case 20: {
                 PaymentSheet.Appearance.Embedded embedded = (PaymentSheet.Appearance.Embedded)this.capturedValue;
                 s0_2 scope = (s0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return PaymentMethodEmbeddedLayoutUIKt.x(embedded, scope, composer, (Integer)p3);
             }
             case 21: {
                 PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure flatWithDisclosure = (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure)this.capturedValue;
                 s0_2 scope = (s0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return PaymentMethodRowButtonKt.p(flatWithDisclosure, scope, composer, (Integer)p3);
             }
             case 22: {
                 DisplayableSavedPaymentMethod displayableSavedPaymentMethod = (DisplayableSavedPaymentMethod)this.capturedValue;
                 s0_2 scope = (s0_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return SavedPaymentMethodRowButtonKt.a(displayableSavedPaymentMethod, scope, composer, (Integer)p3);
             }
             case 23: {
                 EmbeddableImage.Bitmap bitmap = (EmbeddableImage.Bitmap)this.capturedValue;
                 String string = (String)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 return HtmlKt.k(bitmap, string, composer, (Integer)p3);
             }
             case 24: {
@@ -353,7 +353,7 @@ public final class ComposableDispatchLambda implements Function3 {
             case 25: {
                 i0.o0_2 holder = (i0.o0_2)this.capturedValue;
                 X0.r_2 modifier = (X0.r_2)p1;
-                r_2 composer = (r_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 x_2 composerImpl = (x_2)composer;
                 J0.h_2 composerConstants = q_2.a;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
 import ui.layout.node.s0_2;
 
 import unnamed.E_2;
@@ -188,51 +189,51 @@ public final class ScreenComposableLambda implements Function2 {
         // unboxing. changed and changedDefault are passed on exactly as captured at construction.
         switch (this.caseIndex) {
             case 0: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 return GenericScreenKt.f((E_2)this.payload, (r_2)this.modifier, (Function0)this.onClick, (Function0)this.onDismiss, (Function1)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 1: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 return FormUIKt.c((StateFlow)this.payload, (StateFlow)this.onClick, (StateFlow)this.onDismiss, (StateFlow)this.onAction, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 2: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 // Case 2 reads modifier and onClick as Strings, and onDismiss and onAction as
                 // Pairs.
                 return ErrorContentKt.a((Function2)this.payload, (String)this.modifier, (String)this.onClick, (Pair)this.onDismiss, (Pair)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 3: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 return ShapedIconKt.g((c_2)this.payload, (r_2)this.modifier, (IconSize)this.onClick, (T_2)this.onDismiss, (String)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 4: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 return NoticeSheetKt.f((NoticeSheetState.NoticeSheetContent)this.payload, (Function1)this.onAction, (Function0)this.onClick, (Function0)this.onDismiss, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 5: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 return PaymentDetailsKt.f((s0_2)this.payload, (Function2)this.onClick, (String)this.onDismiss, (String)this.onAction, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 6: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 return WalletPaymentMethodMenuKt.a((r_2)this.modifier, (ConsumerPaymentDetails.PaymentDetails)this.payload, (Function0)this.onClick, (Function0)this.onDismiss, (Function0)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 7: {
-                J0.r_2 composer = (J0.r_2)p1;
+                Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
                 return StripeBottomSheetLayoutKt.a((StripeBottomSheetState)this.payload, (StripeBottomSheetLayoutInfo)this.onDismiss, (r_2)this.modifier, (Function0)this.onClick, (Function2)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
         }
         // Reached for case 8 and for any caseIndex not listed above. Such an index is treated as
         // case 8 and its slots are cast to case-8 types.
-        J0.r_2 composer = (J0.r_2)p1;
+        Composer composer = (Composer)p1;
         int changedFlags = (Integer)p2;
         return NavigationEffectsKt.d((X_2)this.payload, (I_2)this.modifier, (KeyboardController)this.onClick, (Function1)this.onAction, (Function1)this.onDismiss, this.changed, this.changedDefault, composer, changedFlags);
     }

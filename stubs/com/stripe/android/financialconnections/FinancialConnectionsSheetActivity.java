@@ -6,7 +6,7 @@ public class FinancialConnectionsSheetActivity {
 		return null;
 	}
 
-	public static Object k(com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState p0, com.stripe.android.financialconnections.FinancialConnectionsSheetActivity p1, J0.r_2 p2, int p3) {
+	public static Object k(com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState p0, com.stripe.android.financialconnections.FinancialConnectionsSheetActivity p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "FinancialConnectionsSheetActivity.k", p0, p1, p3);
 	}
 }

@@ -10,7 +10,7 @@ public class LinkActivity {
 		return null;
 	}
 
-	public static Object i(com.stripe.android.link.LinkActivityViewModel p0, com.stripe.android.link.LinkActivity p1, J0.r_2 p2, int p3) {
+	public static Object i(com.stripe.android.link.LinkActivityViewModel p0, com.stripe.android.link.LinkActivity p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "LinkActivity.i", p0, p1, p3);
 	}
 }

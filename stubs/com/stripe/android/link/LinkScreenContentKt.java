@@ -10,7 +10,7 @@ public class LinkScreenContentKt {
 		return null;
 	}
 
-	public static Object recomposeLinkScreenContent(com.stripe.android.link.LinkActivityViewModel first, com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeLinkScreenContent(com.stripe.android.link.LinkActivityViewModel first, com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 

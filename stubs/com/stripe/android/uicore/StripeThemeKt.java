@@ -27,11 +27,11 @@ public class StripeThemeKt {
 		return offset + value;
 	}
 
-	public static Object o(kotlin.jvm.functions.Function2 p0, J0.r_2 c, Integer p2) {
+	public static Object o(kotlin.jvm.functions.Function2 p0, runtime.Composer c, Integer p2) {
 		return runtime.ComposerImpl.emit(c, "StripeThemeKt.o", p0, p2);
 	}
 
-	public static Object e(kotlin.jvm.functions.Function2 p0, J0.r_2 c, Integer p2) {
+	public static Object e(kotlin.jvm.functions.Function2 p0, runtime.Composer c, Integer p2) {
 		return runtime.ComposerImpl.emit(c, "StripeThemeKt.e", p0, p2);
 	}
 

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 // Composable callback that forwards to one of several screen functions, chosen by caseIndex.
 public final class ComposeLambdaAdapter implements Function2 {
@@ -147,7 +148,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     }
 
     /**
-     * p1 is always cast to J0.r_2 and p2 to Number. Any other argument types throw.
+     * p1 is always cast to Composer and p2 to Number. Any other argument types throw.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -156,7 +157,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Function0 headerText = (Function0) this.callback;
                 X0.r_2 modifier = (X0.r_2) this.first;
                 Function2 onUserBack = (Function2) this.second;
-                J0.r_2 composer = (J0.r_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Case 0 still unboxes p2, but only to check its type. The value passed on is
                 // changed with its low bit forced on, and the call's result is dropped in favour
@@ -169,7 +170,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 X0.r_2 modifier = (X0.r_2) this.first;
                 String text = (String) this.second;
                 Function0 onClick = (Function0) this.callback;
-                J0.r_2 composer = (J0.r_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // Cases 1 to 6 hand both changed values and the unboxed p2 to the callee and return
                 // whatever it returns.
@@ -179,7 +180,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 BaseSheetViewModel viewModel = (BaseSheetViewModel) this.callback;
                 i0.S0_2 state = (i0.S0_2) this.first;
                 Function2 scrollState = (Function2) this.second;
-                J0.r_2 composer = (J0.r_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 return PaymentSheetScreenKt.s(viewModel, state, this.flag, scrollState, this.changed, this.changed1, composer, $changed);
             }
@@ -187,7 +188,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 CurrencySelectorOptions currencySelectorOptions = (CurrencySelectorOptions) this.callback;
                 Function1 onItemSelected = (Function1) this.second;
                 X0.r_2 modifier = (X0.r_2) this.first;
-                J0.r_2 composer = (J0.r_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 return CurrencySelectorToggleKt.a(currencySelectorOptions, onItemSelected, this.flag, modifier, this.changed, this.changed1, composer, $changed);
             }
@@ -195,7 +196,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction savedPaymentMethodAction = (PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction) this.first;
                 Function0 onUserBack = (Function0) this.callback;
                 Function0 dismissSheet = (Function0) this.second;
-                J0.r_2 composer = (J0.r_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 return PaymentMethodVerticalLayoutUIKt.a(this.flag, savedPaymentMethodAction, onUserBack, dismissSheet, this.changed, this.changed1, composer, $changed);
             }
@@ -203,7 +204,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 BsbElement bsbElement = (BsbElement) this.callback;
                 IdentifierSpec identifierSpec = (IdentifierSpec) this.second;
                 X0.r_2 modifier = (X0.r_2) this.first;
-                J0.r_2 composer = (J0.r_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 return BsbElementUIKt.b(this.flag, bsbElement, identifierSpec, modifier, this.changed, this.changed1, composer, $changed);
             }
@@ -213,7 +214,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 AddressTextFieldController addressTextFieldController = (AddressTextFieldController) this.second;
                 X0.r_2 modifier = (X0.r_2) this.first;
                 Function0 autocompleteCallback = (Function0) this.callback;
-                J0.r_2 composer = (J0.r_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 return AddressTextFieldUIKt.b(addressTextFieldController, modifier, this.flag, autocompleteCallback, this.changed, this.changed1, composer, $changed);
             }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * A single two-argument function whose body is chosen by branch. The Object fields are untyped
@@ -61,7 +62,7 @@ public final class ContentLambda implements Function2 {
         this.seventh = seventh;
     }
 
-    private Object invokeContent(J0.r_2 composer, Integer changed) {
+    private Object invokeContent(Composer composer, Integer changed) {
         Function2 primary;
         Function3 builder;
         Function2 secondary;
@@ -387,7 +388,7 @@ public final class ContentLambda implements Function2 {
         return v1.f0_2.u0(scope, width, height, new PlaceablesPlacer(mainPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, height, snackbarOffset, bottomBarHeight, fabPlacement, fabOffset));
     }
 
-    private Object invokeLambda(J0.r_2 composer, Integer changed) {
+    private Object invokeLambda(Composer composer, Integer changed) {
         R0.r_2 lambda = (R0.r_2) this.primary;
         // The lowest bit is always forced on, whatever w returns.
         int updatedChanged = J0.l_2.w(this.alignment) | 1;
@@ -395,7 +396,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invokeVerificationBody(J0.r_2 composer, Integer changed) {
+    private Object invokeVerificationBody(Composer composer, Integer changed) {
         VerificationViewState viewState;
         c1.n state;
         y1.R0_2 resources;
@@ -413,7 +414,7 @@ public final class ContentLambda implements Function2 {
         return VerificationBodyKt.b(viewState, state, resources, modalState, function0, context, function02, this.alignment, composer, changed.intValue());
     }
 
-    private Object invokeCardDetails(J0.r_2 composer, Integer changed) {
+    private Object invokeCardDetails(Composer composer, Integer changed) {
         SectionFieldElement element;
         EditCardPayload editCardPayload;
         EditCardDetailsInteractor.CardDetailsState cardDetailsState;
@@ -431,7 +432,7 @@ public final class ContentLambda implements Function2 {
         return CardDetailsUIKt.g(element, editCardPayload, cardDetailsState, this.alignment, function1, composeScope, stateHolder, function12, composer, changed.intValue());
     }
 
-    private Object invokePaymentSheetScreen(J0.r_2 composer, Integer changed) {
+    private Object invokePaymentSheetScreen(Composer composer, Integer changed) {
         BaseSheetViewModel viewModel;
         ResolvableString resolvableString;
         WalletsState walletsState;
@@ -454,19 +455,19 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0:
-                return this.invokeContent((J0.r_2) first, (Integer) second);
+                return this.invokeContent((Composer) first, (Integer) second);
             case 1:
                 return this.measureLayout((v1.C0_2) first, (W1.a_2) second);
             case 2:
-                return this.invokeLambda((J0.r_2) first, (Integer) second);
+                return this.invokeLambda((Composer) first, (Integer) second);
             case 3:
-                return this.invokeVerificationBody((J0.r_2) first, (Integer) second);
+                return this.invokeVerificationBody((Composer) first, (Integer) second);
             case 4:
-                return this.invokeCardDetails((J0.r_2) first, (Integer) second);
+                return this.invokeCardDetails((Composer) first, (Integer) second);
             // Every branch value other than 0 to 4 lands here, including values outside the
             // constructors' use.
             default:
-                return this.invokePaymentSheetScreen((J0.r_2) first, (Integer) second);
+                return this.invokePaymentSheetScreen((Composer) first, (Integer) second);
         }
     }
 

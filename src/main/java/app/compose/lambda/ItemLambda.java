@@ -5,6 +5,7 @@ import G0.V2;
 import G0.W0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Stores the arguments for one later call to owner.a. invoke supplies only the composer.
@@ -42,7 +43,7 @@ public final class ItemLambda implements Function2 {
 
 	@Override
 	public Object invoke(Object a, Object b) {
-		J0.r_2 composer = (J0.r_2) a;
+		Composer composer = (Composer) a;
 		((Number) b).intValue();
 		int changedFlags = J0.l_2.w(1769473);
 

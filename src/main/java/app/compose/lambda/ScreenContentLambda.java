@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Field names do not follow call positions. The targets receive the fields in the order first,
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
          Function2 bottomBar = (Function2) this.fourthArg;
          ui.layout.node.F0_2 insets = (ui.layout.node.F0_2) this.fifthArg;
          Function2 trailing = (Function2) this.sixthArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          // changedArg is ignored, and the value is always built from 24577.
          int updatedChanged = J0.l_2.w(24577);
          g2_2.c(this.flags, topBar, content, lambda, bottomBar, insets, trailing, composer, updatedChanged);
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
       }
       case 1: {
          R0.r_2 lambda = (R0.r_2) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          // The low bit is set after w, so the result always has bit 0 set. For example, if w
          // returns 4, f gets 5.
          int updatedChanged = J0.l_2.w(this.flags) | 1;
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
          Function1 onAccountClicked = (Function1) this.secondArg;
          Function1 onClick = (Function1) this.thirdArg;
          Function0 onSubmit = (Function0) this.fifthArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          // flags travels as its own argument just ahead of composer and the incoming changed
          // value. Every branch below has the same shape.
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
          Function0 onFirstClick = (Function0) this.secondArg;
          Function0 onSecondClick = (Function0) this.thirdArg;
          Function1 onThirdAction = (Function1) this.fifthArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return LinkAccountPickerScreenKt.v(state, onFirstAction, onSecondAction, onFirstClick, onSecondClick, onThirdAction, this.flags, composer, changed);
       }
@@ -140,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
          U0.c_2 stateHolder = (U0.c_2) this.secondArg;
          Function1 onFirstAction = (Function1) this.thirdArg;
          Function1 onSecondAction = (Function1) this.fifthArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return SheetContentHostKt.a(scope, navEntry, sheetState, stateHolder, onFirstAction, onSecondAction, this.flags, composer, changed);
       }
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
          Function1 onThirdAction = (Function1) this.secondArg;
          Function1 onFourthAction = (Function1) this.thirdArg;
          Function0 onBack = (Function0) this.fifthArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return LinkContentKt.e(linkAccount, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onBack, this.flags, composer, changed);
       }
@@ -162,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
          SignUpScreenState state = (SignUpScreenState) this.secondArg;
          Function0 onSignUpClick = (Function0) this.thirdArg;
          Function1 onAction = (Function1) this.fifthArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return SignUpScreenKt.i(emailController, phoneNumberController, nameController, state, onSignUpClick, onAction, this.flags, composer, changed);
       }
@@ -175,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
          Function0 onThirdClick = (Function0) this.secondArg;
          CardBrandFilter cardBrandFilter = (CardBrandFilter) this.thirdArg;
          CardFundingFilter cardFundingFilter = (CardFundingFilter) this.fifthArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return PaymentSheetScreenKt.w(walletsState, onFirstClick, onSecondClick, onThirdClick, cardBrandFilter, cardFundingFilter, this.flags, composer, changed);
       }

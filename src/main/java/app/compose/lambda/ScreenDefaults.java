@@ -11,6 +11,7 @@ import G0.j0_2;
 import G0.l0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public abstract class ScreenDefaults {
 
@@ -31,7 +32,7 @@ public abstract class ScreenDefaults {
 		defaultShape = n0.c_2.e(0);
 	}
 
-	public static final void DividerLine(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, X0.r_2 modifier, R0.r_2 buttonContent, J0.r_2 content, int changed) {
+	public static final void DividerLine(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, X0.r_2 modifier, R0.r_2 buttonContent, Composer content, int changed) {
 		J0.x_2 composer = (J0.x_2) content;
 		composer.Y(1222317265);
 		// Collect which parameters changed since the last composition.
@@ -94,7 +95,7 @@ public abstract class ScreenDefaults {
 
 	}
 
-	public static final void TitleText(X0.r_2 modifier, long color, long tintColor, float alphaAdjustment, n0.i0_2 shape, R0.r_2 content, J0.r_2 backgroundColor, int changed) {
+	public static final void TitleText(X0.r_2 modifier, long color, long tintColor, float alphaAdjustment, n0.i0_2 shape, R0.r_2 content, Composer backgroundColor, int changed) {
 		J0.x_2 composer = (J0.x_2) backgroundColor;
 		composer.Y(-2030536439);
 		// Only color is compared. The bits ORed in as a constant mark the other slots without
@@ -134,7 +135,7 @@ public abstract class ScreenDefaults {
 
 	}
 
-	public static final void IconButtonRow(Function2 leadingContent, ui.layout.node.F0_2 iconButton, X0.r_2 trailingContent, Function2 actionIcon, Function3 onActionClick, long row, long shape, float content, J0.r_2 buttonContent, int actionIconColor) {
+	public static final void IconButtonRow(Function2 leadingContent, ui.layout.node.F0_2 iconButton, X0.r_2 trailingContent, Function2 actionIcon, Function3 onActionClick, long row, long shape, float content, Composer buttonContent, int actionIconColor) {
 		J0.x_2 composer = (J0.x_2) buttonContent;
 		composer.Y(138090236);
 		int dirty;
@@ -200,7 +201,7 @@ public abstract class ScreenDefaults {
 
 	}
 
-	public static final void ToolbarSection(Function2 leadingContent, X0.r_2 modifier, Function2 actionIcon, Function3 onActionClick, long iconColor, long row, float shape, J0.r_2 content, int changed, int contentColor) {
+	public static final void ToolbarSection(Function2 leadingContent, X0.r_2 modifier, Function2 actionIcon, Function3 onActionClick, long iconColor, long row, float shape, Composer content, int changed, int contentColor) {
 		J0.x_2 composer = (J0.x_2) content;
 		composer.Y(-350082398);
 		int dirty;

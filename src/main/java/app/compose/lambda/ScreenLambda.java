@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Like ComposeLambdaAdapter, one object per screen call. caseIndex picks the target, and the
@@ -91,7 +92,7 @@ public final class ScreenLambda implements Function2 {
 				Function0 function0 = (Function0) this.target;
 				X0.r_2 modifier = (X0.r_2) this.state;
 				ContentSlot content = (ContentSlot) this.callback;
-				J0.r_2 composer = (J0.r_2) a;
+				Composer composer = (Composer) a;
 				((Number) b).intValue();
 				// The low bit of changed is forced on. The unboxed b is only type-checked, and
 				// Unit is returned instead of the callee's result.
@@ -103,7 +104,7 @@ public final class ScreenLambda implements Function2 {
 				Function1<Object, Unit> onEducationalClick = (Function1<Object, Unit>) target;
 				PartnerAccount displaySection = (PartnerAccount) state;
 				NetworkedAccount selectedAccounts = (NetworkedAccount) callback;
-				J0.r_2 index = (J0.r_2) a;
+				Composer index = (Composer) a;
 				int element = ((Number) b).intValue();
 				return AccountItemKt.d(flag, enabled, onEducationalClick, displaySection, selectedAccounts, changed, changed1, index, element);
 
@@ -111,7 +112,7 @@ public final class ScreenLambda implements Function2 {
 				X0.r_2 modifier2 = (X0.r_2) this.state;
 				FinancialConnectionsInstitution anonymous = (FinancialConnectionsInstitution) target;
 				Function1<Object, Unit> callback1 = (Function1<Object, Unit>) this.callback;
-				J0.r_2 index1 = (J0.r_2) a;
+				Composer index1 = (Composer) a;
 				int element1 = ((Number) b).intValue();
 				return InstitutionPickerScreenKt.d(modifier2, anonymous, this.flag, this.enabled, callback1, this.changed, this.changed1, index1, element1);
 
@@ -119,7 +120,7 @@ public final class ScreenLambda implements Function2 {
 				X0.r_2 modifier3 = (X0.r_2) this.state;
 				String indexTitle = (String) callback;
 				Function0 field = (Function0) target;
-				J0.r_2 index2 = (J0.r_2) a;
+				Composer index2 = (Composer) a;
 				int element2 = ((Number) b).intValue();
 				return SuccessContentKt.n(modifier3, this.flag, this.enabled, indexTitle, field, this.changed, this.changed1, index2, element2);
 
@@ -129,7 +130,7 @@ public final class ScreenLambda implements Function2 {
 				TextFieldController controller = (TextFieldController) this.target;
 				SignUpState signUpState = (SignUpState) this.state;
 				c1.D_2 modalState = (c1.D_2) this.callback;
-				J0.r_2 index3 = (J0.r_2) a;
+				Composer index3 = (Composer) a;
 				int event = ((Number) b).intValue();
 				return SignUpScreenKt.B(this.flag, this.enabled, controller, signUpState, modalState, this.changed, this.changed1, index3, event);
 		}

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The four constructors differ in parameter order, so the position of the boolean is what tells
@@ -87,7 +88,7 @@ public final class ScreenLambda2 implements Function2 {
          H1.a_2 toggleState = (H1.a_2) this.firstArg;
          X0.r_2 modifier = (X0.r_2) this.secondArg;
          v0_2 colors = (v0_2) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          // changedArg is ignored, and the 1 is set before w is applied. ScreenContentLambda case 1
          // instead sets it on w's result.
          int updatedChanged = J0.l_2.w(this.changedFlags | 1);
@@ -98,7 +99,7 @@ public final class ScreenLambda2 implements Function2 {
          LinkFormElement element = (LinkFormElement) this.firstArg;
          Set hiddenIdentifiers = (Set) this.secondArg;
          IdentifierSpec lastTextFieldIdentifier = (IdentifierSpec) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          // Where flag goes in the target call varies by branch: first in 0, 5 and default, second
          // in 1, 3 and 6, third in 4, fourth in 2 and 7. changedFlags always comes just before
@@ -109,7 +110,7 @@ public final class ScreenLambda2 implements Function2 {
          CustomerSheetViewState.AddPaymentMethod viewState = (CustomerSheetViewState.AddPaymentMethod) this.firstArg;
          Function1 viewActionHandler = (Function1) this.secondArg;
          UserFacingLogger logger = (UserFacingLogger) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return CustomerSheetScreenKt.e(viewState, viewActionHandler, logger, this.flag, this.changedFlags, composer, changed);
       }
@@ -117,7 +118,7 @@ public final class ScreenLambda2 implements Function2 {
          TextResource description = (TextResource) this.firstArg;
          Function0 onExit = (Function0) this.secondArg;
          Function0 onCancel = (Function0) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return ExitModalKt.b(description, this.flag, onExit, onCancel, this.changedFlags, composer, changed);
       }
@@ -125,7 +126,7 @@ public final class ScreenLambda2 implements Function2 {
          n0.q_2 scope = (n0.q_2) this.firstArg;
          PrimaryButtonState state = (PrimaryButtonState) this.secondArg;
          Function0 onClick = (Function0) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return PrimaryButtonKt.b(scope, state, this.flag, onClick, this.changedFlags, composer, changed);
       }
@@ -133,7 +134,7 @@ public final class ScreenLambda2 implements Function2 {
          SignUpScreenState state = (SignUpScreenState) this.firstArg;
          Function0 onClick = (Function0) this.secondArg;
          y1.R0_2 keyboardController = (y1.R0_2) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return SignUpScreenKt.A(this.flag, state, onClick, keyboardController, this.changedFlags, composer, changed);
       }
@@ -141,7 +142,7 @@ public final class ScreenLambda2 implements Function2 {
          CombinedLinkMandateElement element = (CombinedLinkMandateElement) this.firstArg;
          Set hiddenIdentifiers = (Set) this.secondArg;
          IdentifierSpec lastTextFieldIdentifier = (IdentifierSpec) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return CombinedLinkMandateElement.a(element, this.flag, hiddenIdentifiers, lastTextFieldIdentifier, this.changedFlags, composer, changed);
       }
@@ -150,7 +151,7 @@ public final class ScreenLambda2 implements Function2 {
          AutocompleteAppearanceContext appearanceContext = (AutocompleteAppearanceContext) this.secondArg;
          // The stored value may be null, since the cast accepts null and passes it on.
          Integer value = (Integer) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return AutocompleteScreenKt.h(viewModel, appearanceContext, value, this.flag, this.changedFlags, composer, changed);
       }
@@ -159,7 +160,7 @@ public final class ScreenLambda2 implements Function2 {
          CardBrandChoice selectedBrand = (CardBrandChoice) this.firstArg;
          List availableBrands = (List) this.secondArg;
          Function1 onBrandChoiceChanged = (Function1) this.thirdArg;
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          return CardDetailsUIKt.m(this.flag, selectedBrand, availableBrands, onBrandChoiceChanged, this.changedFlags, composer, changed);
       }

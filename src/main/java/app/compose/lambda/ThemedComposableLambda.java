@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Function2 whose behaviour is chosen by classId. Ids 7 to 18 each make a single delegate call,
@@ -49,7 +50,7 @@ public final class ThemedComposableLambda implements Function2 {
    public final Object invoke(Object arg, Object changedArg) {
       switch(this.classId) {
       case 0: {
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          // shouldRun is false only when the low two bits of changed equal 2. Only the lowest bit
          // is passed on as force.
@@ -72,7 +73,7 @@ public final class ThemedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
@@ -90,7 +91,7 @@ public final class ThemedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
@@ -103,7 +104,7 @@ public final class ThemedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
@@ -116,7 +117,7 @@ public final class ThemedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 4: {
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
@@ -134,7 +135,7 @@ public final class ThemedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 5: {
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
@@ -147,16 +148,16 @@ public final class ThemedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 6: {
-         J0.r_2 composer = (J0.r_2) arg;
+         Composer composer = (Composer) arg;
          // changedArg is ignored here, and the value handed on is always built from 1.
          int updatedChanged = J0.l_2.w(1);
          l0_2.h(this.content, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       case 7:
-         return StripeThemeKt.o(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return StripeThemeKt.o(this.content, (Composer) arg, (Integer) changedArg);
       case 8:
-         return StripeThemeKt.e(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return StripeThemeKt.e(this.content, (Composer) arg, (Integer) changedArg);
       case 9: {
          // Saves a list, checking that every non-null item can be saved
          U0.b_2 saverScope = (U0.b_2) arg;
@@ -182,26 +183,26 @@ public final class ThemedComposableLambda implements Function2 {
          return !list.isEmpty() ? new ArrayList<>(list) : null;
       }
       case 10:
-         return TapToAddThemeKt.b(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return TapToAddThemeKt.b(this.content, (Composer) arg, (Integer) changedArg);
       case 11:
-         return StripeThemeForConnectionsKt.a(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return StripeThemeForConnectionsKt.a(this.content, (Composer) arg, (Integer) changedArg);
       case 12:
-         return ThemeKt.e(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return ThemeKt.e(this.content, (Composer) arg, (Integer) changedArg);
       case 13:
-         return ThemeKt.a(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return ThemeKt.a(this.content, (Composer) arg, (Integer) changedArg);
       case 14:
-         return ThemeKt.g(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return ThemeKt.g(this.content, (Composer) arg, (Integer) changedArg);
       case 15:
-         return OnrampKYCRefreshScreenKt.c(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return OnrampKYCRefreshScreenKt.c(this.content, (Composer) arg, (Integer) changedArg);
       case 16:
-         return ColorKt.b(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return ColorKt.b(this.content, (Composer) arg, (Integer) changedArg);
       case 17:
-         return com.stripe.android.link.theme.ThemeKt.d(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return com.stripe.android.link.theme.ThemeKt.d(this.content, (Composer) arg, (Integer) changedArg);
       case 18:
-         return EventReporterProviderUtilKt.a(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return EventReporterProviderUtilKt.a(this.content, (Composer) arg, (Integer) changedArg);
       // Reached for classId 19 and for any value outside 0 to 18.
       default:
-         return CompatTextFieldKt.d(this.content, (J0.r_2) arg, (Integer) changedArg);
+         return CompatTextFieldKt.d(this.content, (Composer) arg, (Integer) changedArg);
       }
    }
 }

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
+import runtime.Composer
 
 /**
  * Dispatches on kind. Each branch casts injected and extra to the types it expects, so a kind
@@ -76,7 +77,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
             0 -> {
                 injected as X0.r_2
                 extra as R0.r_2
-                val composer = p1 as J0.r_2
+                val composer = p1 as Composer
                 m1_2.a(injected, extra, composer, J0.l_2.w(49))
                 return Unit
             }
@@ -164,7 +165,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
             2 -> {
                 injected as Function2<*, *, *>
                 extra as Function2<*, *, *>
-                val composer = p1 as J0.r_2
+                val composer = p1 as Composer
                 G0.k_2.a(injected, extra, composer, J0.l_2.w(7))
                 return Unit
             }
@@ -195,7 +196,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 return Unit
             }
             5 -> {
-                injected as Function3<f2_2, J0.r_2, Int, Unit>
+                injected as Function3<f2_2, Composer, Int, Unit>
                 extra as f2_2
                 val composer = p1 as J0.x_2
                 val changed = p2 as Int
@@ -208,7 +209,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 return Unit
             }
             6 -> {
-                injected as Function3<Any?, J0.r_2, Int, Unit>
+                injected as Function3<Any?, Composer, Int, Unit>
                 extra as i2_2
                 val composer = p1 as J0.x_2
                 val changed = p2 as Int
@@ -257,14 +258,14 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
             9 -> {
                 injected as List<*>
                 extra as Collection<*>
-                val composer = p1 as J0.r_2
+                val composer = p1 as Composer
                 s6_2.b(injected, extra, composer, J0.l_2.w(1))
                 return Unit
             }
             10 -> {
                 injected as U0.c_2
                 extra as R0.r_2
-                val composer = p1 as J0.r_2
+                val composer = p1 as Composer
                 t6_2.b(injected, extra, composer, J0.l_2.w(1))
                 return Unit
             }
@@ -272,62 +273,62 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 injected as TapToAddCardAddedInteractor.State
                 extra as Function0<*>
                 // Kinds 11 to 28 return whatever the called function returns instead of Unit.
-                return TapToAddCardAddedScreenKt.b(injected, extra, p1 as J0.r_2, p2 as Int)
+                return TapToAddCardAddedScreenKt.b(injected, extra, p1 as Composer, p2 as Int)
             }
             12 -> {
                 injected as TapToAddNavigator.Screen
                 extra as Function1<*, *>
-                return TapToAddLayoutKt.b(injected, extra, p1 as J0.r_2, p2 as Int)
+                return TapToAddLayoutKt.b(injected, extra, p1 as Composer, p2 as Int)
             }
             13 -> {
                 injected as TapToAddImageRepository
                 extra as Function2<*, *, *>
-                return TapToAddThemeKt.c(injected, extra, p1 as J0.r_2, p2 as Int)
+                return TapToAddThemeKt.c(injected, extra, p1 as Composer, p2 as Int)
             }
             14 -> {
                 injected as CustomerSheetViewState
                 extra as Function1<*, *>
-                return CustomerSheetScreenKt.c(injected, extra, p1 as J0.r_2, p2 as Int)
+                return CustomerSheetScreenKt.c(injected, extra, p1 as Composer, p2 as Int)
             }
             15 -> {
                 injected as CustomerSheetViewState.AddPaymentMethod
                 extra as Function1<*, *>
-                return CustomerSheetScreenKt.a(injected, extra, p1 as J0.r_2, p2 as Int)
+                return CustomerSheetScreenKt.a(injected, extra, p1 as Composer, p2 as Int)
             }
             16 -> {
                 injected as StripeBottomSheetState
                 extra as FinancialConnectionsSheetActivity
-                return FinancialConnectionsSheetActivity.k(injected, extra, p1 as J0.r_2, p2 as Int)
+                return FinancialConnectionsSheetActivity.k(injected, extra, p1 as Composer, p2 as Int)
             }
             17 -> {
                 injected as Pair<*, *>
                 extra as Pair<*, *>
-                return ErrorContentKt.s(injected, extra, p1 as J0.r_2, p2 as Int)
+                return ErrorContentKt.s(injected, extra, p1 as Composer, p2 as Int)
             }
             18 -> {
                 injected as p0.y_2
                 extra as InstitutionPickerState
-                return InstitutionPickerScreenKt.o(injected, extra, p1 as J0.r_2, p2 as Int)
+                return InstitutionPickerScreenKt.o(injected, extra, p1 as Composer, p2 as Int)
             }
             19 -> {
                 injected as Destination
                 extra as H4.l_2
-                return DestinationKt.b(injected, extra, p1 as J0.r_2, p2 as Int)
+                return DestinationKt.b(injected, extra, p1 as Composer, p2 as Int)
             }
             20 -> {
                 injected as H4.l_2
                 extra as n0.w_2
-                return SheetContentHostKt.b(injected, extra, p1 as J0.r_2, p2 as Int)
+                return SheetContentHostKt.b(injected, extra, p1 as Composer, p2 as Int)
             }
             21 -> {
                 injected as FinancialConnectionsSheetNativeActivityArgs
                 extra as FinancialConnectionsSheetNativeActivity
-                return FinancialConnectionsSheetNativeActivity.g(injected, extra, p1 as J0.r_2, p2 as Int)
+                return FinancialConnectionsSheetNativeActivity.g(injected, extra, p1 as Composer, p2 as Int)
             }
             22 -> {
                 injected as LinkActivityViewModel
                 extra as LinkActivity
-                return LinkActivity.i(injected, extra, p1 as J0.r_2, p2 as Int)
+                return LinkActivity.i(injected, extra, p1 as Composer, p2 as Int)
             }
             23 -> {
                 injected as Context
@@ -339,27 +340,27 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
             24 -> {
                 injected as LinkAppBarState
                 extra as Function0<*>
-                return LinkAppBarKt.e(injected, extra, p1 as J0.r_2, p2 as Int)
+                return LinkAppBarKt.e(injected, extra, p1 as Composer, p2 as Int)
             }
             25 -> {
                 injected as SignUpScreenState
                 extra as TextFieldController
-                return SignUpScreenKt.l(injected, extra, p1 as J0.r_2, p2 as Int)
+                return SignUpScreenKt.l(injected, extra, p1 as Composer, p2 as Int)
             }
             26 -> {
                 injected as VerificationViewState
                 extra as OTPElement
-                return LinkInline2FASectionKt.i(injected, extra, p1 as J0.r_2, p2 as Int)
+                return LinkInline2FASectionKt.i(injected, extra, p1 as Composer, p2 as Int)
             }
             27 -> {
                 injected as ConsumerPaymentDetails.Card
                 extra as ConsumerPaymentDetails.BankAccount
-                return PaymentDetailsKt.a(injected, extra, p1 as J0.r_2, p2 as Int)
+                return PaymentDetailsKt.a(injected, extra, p1 as Composer, p2 as Int)
             }
             28 -> {
                 injected as Function0<*>
                 extra as Context
-                return WalletScreenKt.x(injected, extra, p1 as J0.r_2, p2 as Int)
+                return WalletScreenKt.x(injected, extra, p1 as Composer, p2 as Int)
             }
             else -> {
                 injected as DefaultEmbeddedContentHelper

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.navigation;
 
 public class DestinationKt {
 
-	public static Object b(com.stripe.android.financialconnections.navigation.Destination p0, H4.l_2 p1, J0.r_2 p2, int p3) {
+	public static Object b(com.stripe.android.financialconnections.navigation.Destination p0, H4.l_2 p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "DestinationKt.b", p0, p1, p3);
 	}
 }

@@ -7,7 +7,7 @@ public class FinancialConnectionsSheetNativeActivity {
 		return runtime.ComposerImpl.emit(p4, "FinancialConnectionsSheetNativeActivity.k", p0, p1, p2, p3, p5);
 	}
 
-	public static Object g(com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs p0, com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity p1, J0.r_2 p2, int p3) {
+	public static Object g(com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs p0, com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "FinancialConnectionsSheetNativeActivity.g", p0, p1, p3);
 	}
 	public static Object n(FinancialConnectionsSheetNativeActivity p0, runtime.Composer p1, int p2) {

@@ -3,7 +3,7 @@ package com.stripe.android.link.ui;
 
 public class LinkAppBarKt {
 
-	public static Object e(com.stripe.android.link.ui.LinkAppBarState p0, Object p1, J0.r_2 p2, int p3) {
+	public static Object e(com.stripe.android.link.ui.LinkAppBarState p0, Object p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "LinkAppBarKt.e", p0, p1, p3);
 	}
 }

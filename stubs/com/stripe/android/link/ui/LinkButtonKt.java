@@ -6,15 +6,15 @@ public class LinkButtonKt {
 		return runtime.ComposerImpl.emit(p7, "LinkButtonKt.p", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 
-	public static Object recomposeButtonLayout(ui.layout.node.s0_2 first, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeButtonLayout(ui.layout.node.s0_2 first, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public static Object recomposeButtonLabel(String first, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeButtonLabel(String first, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public static Object recomposePaymentUI(com.stripe.android.link.ui.wallet.DefaultPaymentUI first, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposePaymentUI(com.stripe.android.link.ui.wallet.DefaultPaymentUI first, com.stripe.android.paymentsheet.PaymentSheet.ButtonThemes.LinkButtonTheme second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 

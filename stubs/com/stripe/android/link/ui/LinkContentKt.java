@@ -15,7 +15,7 @@ public class LinkContentKt {
 		return runtime.ComposerImpl.emit(p4, "LinkContentKt.h", p0, p1, p2, p3, p5);
 	}
 
-	public static Object e(com.stripe.android.link.model.LinkAccount p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, int p6, J0.r_2 c, int p8) {
+	public static Object e(com.stripe.android.link.model.LinkAccount p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, int p6, runtime.Composer c, int p8) {
 		return runtime.ComposerImpl.emit(c, "LinkContentKt.e", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 }

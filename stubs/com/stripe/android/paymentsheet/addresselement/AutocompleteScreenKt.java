@@ -7,7 +7,7 @@ public class AutocompleteScreenKt {
 		return runtime.ComposerImpl.emit(p4, "AutocompleteScreenKt.k", p0, p1, p2, p3, p5);
 	}
 
-	public static Object h(com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel p0, com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext p1, Integer p2, boolean p3, int p4, J0.r_2 c, int p6) {
+	public static Object h(com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel p0, com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext p1, Integer p2, boolean p3, int p4, runtime.Composer c, int p6) {
 		return runtime.ComposerImpl.emit(c, "AutocompleteScreenKt.h", p0, p1, p2, p3, p4, p6);
 	}
 }

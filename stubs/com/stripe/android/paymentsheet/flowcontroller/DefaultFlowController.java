@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
 public class DefaultFlowController {
-	public static Object recomposeWalletButtons(com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController first, com.stripe.android.paymentelement.WalletButtonsViewClickHandler second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeWalletButtons(com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController first, com.stripe.android.paymentelement.WalletButtonsViewClickHandler second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 }

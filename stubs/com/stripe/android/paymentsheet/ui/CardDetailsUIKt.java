@@ -6,15 +6,15 @@ public class CardDetailsUIKt {
 		return runtime.ComposerImpl.emit(p10, "CardDetailsUIKt.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
 	}
 
-	public static Object recomposeCardBrand(com.stripe.android.model.CardBrand first, X0.r_2 second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeCardBrand(com.stripe.android.model.CardBrand first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public static Object m(boolean p0, com.stripe.android.paymentsheet.ui.CardBrandChoice p1, java.util.List p2, kotlin.jvm.functions.Function1 p3, int p4, J0.r_2 c, int p6) {
+	public static Object m(boolean p0, com.stripe.android.paymentsheet.ui.CardBrandChoice p1, java.util.List p2, kotlin.jvm.functions.Function1 p3, int p4, runtime.Composer c, int p6) {
 		return runtime.ComposerImpl.emit(c, "CardDetailsUIKt.m", p0, p1, p2, p3, p4, p6);
 	}
 
-	public static Object g(com.stripe.android.uicore.elements.SectionFieldElement p0, com.stripe.android.paymentsheet.ui.EditCardPayload p1, com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor.CardDetailsState p2, int p3, kotlin.jvm.functions.Function1 p4, J0.o0_2 p5, J0.z1_2 p6, kotlin.jvm.functions.Function1 p7, J0.r_2 c, int p9) {
+	public static Object g(com.stripe.android.uicore.elements.SectionFieldElement p0, com.stripe.android.paymentsheet.ui.EditCardPayload p1, com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor.CardDetailsState p2, int p3, kotlin.jvm.functions.Function1 p4, J0.o0_2 p5, J0.z1_2 p6, kotlin.jvm.functions.Function1 p7, runtime.Composer c, int p9) {
 		return runtime.ComposerImpl.emit(c, "CardDetailsUIKt.g", p0, p1, p2, p3, p4, p5, p6, p7, p9);
 	}
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.ui;
 
 public class PrimaryButtonKt {
-	public static Object recomposePrimaryButton(String first, Integer second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposePrimaryButton(String first, Integer second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 }

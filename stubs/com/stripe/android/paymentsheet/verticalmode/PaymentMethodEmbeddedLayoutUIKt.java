@@ -7,7 +7,7 @@ public class PaymentMethodEmbeddedLayoutUIKt {
 		return runtime.ComposerImpl.emit(p7, "PaymentMethodEmbeddedLayoutUIKt.r", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 
-	public static Object x(com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded p0, ui.layout.node.s0_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object x(com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded p0, ui.layout.node.s0_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "PaymentMethodEmbeddedLayoutUIKt.x", p0, p1, p3);
 	}
 }

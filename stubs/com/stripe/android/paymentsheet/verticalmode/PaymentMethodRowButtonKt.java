@@ -15,7 +15,7 @@ public class PaymentMethodRowButtonKt {
 		return runtime.ComposerImpl.emit(c, "PaymentMethodRowButtonKt.s", p0, p1, p2, p3, p4, p5, p7);
 	}
 
-	public static Object p(com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure p0, ui.layout.node.s0_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object p(com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded.RowStyle.FlatWithDisclosure p0, ui.layout.node.s0_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "PaymentMethodRowButtonKt.p", p0, p1, p3);
 	}
 }

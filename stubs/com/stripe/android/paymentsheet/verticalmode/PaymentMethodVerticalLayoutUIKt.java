@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public final class PaymentMethodVerticalLayoutUIKt {
-	public static Object a(boolean p0, com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4, int p5, J0.r_2 c, int p7) {
+	public static Object a(boolean p0, com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4, int p5, runtime.Composer c, int p7) {
 		return runtime.ComposerImpl.emit(c, "PaymentMethodVerticalLayoutUIKt.a", p0, p1, p2, p3, p4, p5, p7);
 	}
 }

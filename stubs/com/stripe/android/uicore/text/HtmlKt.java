@@ -7,7 +7,7 @@ public class HtmlKt {
 		return state.getValue();
 	}
 
-	public static Object k(com.stripe.android.uicore.text.EmbeddableImage.Bitmap p0, String p1, J0.r_2 p2, Integer p3) {
+	public static Object k(com.stripe.android.uicore.text.EmbeddableImage.Bitmap p0, String p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "HtmlKt.k", p0, p1, p3);
 	}
 }

@@ -7,7 +7,7 @@ public class TapToAddCardAddedScreenKt {
 		return runtime.ComposerImpl.emit(p4, "TapToAddCardAddedScreenKt.a", p0, p1, p2, p3, p5);
 	}
 
-	public static Object b(com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor.State p0, Object p1, J0.r_2 p2, int p3) {
+	public static Object b(com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor.State p0, Object p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "TapToAddCardAddedScreenKt.b", p0, p1, p3);
 	}
 }

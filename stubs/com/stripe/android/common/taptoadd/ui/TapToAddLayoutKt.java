@@ -3,7 +3,7 @@ package com.stripe.android.common.taptoadd.ui;
 
 public class TapToAddLayoutKt {
 
-	public static Object b(com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen p0, Object p1, J0.r_2 p2, int p3) {
+	public static Object b(com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen p0, Object p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "TapToAddLayoutKt.b", p0, p1, p3);
 	}
 

@@ -11,7 +11,7 @@ public class AccountPickerScreenKt {
 		return runtime.ComposerImpl.emit(p4, "AccountPickerScreenKt.u", p0, p1, p2, p3, p5);
 	}
 
-	public static Object v(com.stripe.android.financialconnections.presentation.Async p0, com.stripe.android.financialconnections.features.accountpicker.AccountPickerState p1, p0.y_2 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, int p6, J0.r_2 c, int p8) {
+	public static Object v(com.stripe.android.financialconnections.presentation.Async p0, com.stripe.android.financialconnections.features.accountpicker.AccountPickerState p1, p0.y_2 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, int p6, runtime.Composer c, int p8) {
 		return runtime.ComposerImpl.emit(c, "AccountPickerScreenKt.v", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 }

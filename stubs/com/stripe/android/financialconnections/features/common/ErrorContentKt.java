@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.features.common;
 
 public class ErrorContentKt {
 
-	public static Object s(kotlin.Pair p0, kotlin.Pair p1, J0.r_2 p2, int p3) {
+	public static Object s(kotlin.Pair p0, kotlin.Pair p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "ErrorContentKt.s", p0, p1, p3);
 	}
 	public static Object l(com.stripe.android.financialconnections.exception.AccountNumberRetrievalError p0, runtime.Composer p1, int p2) {
@@ -22,7 +22,7 @@ public class ErrorContentKt {
 		return runtime.ComposerImpl.emit(p1, "ErrorContentKt.i", p0, p2);
 	}
 
-	public static Object a(kotlin.jvm.functions.Function2 p0, String p1, String p2, kotlin.Pair p3, kotlin.Pair p4, int p5, int p6, J0.r_2 p7, int p8) {
+	public static Object a(kotlin.jvm.functions.Function2 p0, String p1, String p2, kotlin.Pair p3, kotlin.Pair p4, int p5, int p6, runtime.Composer p7, int p8) {
 		return runtime.ComposerImpl.emit(p7, "ErrorContentKt.a", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 }

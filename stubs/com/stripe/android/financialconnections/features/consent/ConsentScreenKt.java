@@ -10,11 +10,11 @@ public class ConsentScreenKt {
 		return runtime.ComposerImpl.emit(p1, "ConsentScreenKt.q", p0, p2);
 	}
 
-	public static Object r(com.stripe.android.financialconnections.model.ConsentPane p0, ui.layout.node.s0_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object r(com.stripe.android.financialconnections.model.ConsentPane p0, ui.layout.node.s0_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "ConsentScreenKt.r", p0, p1, p3);
 	}
 
-	public static Object b(com.stripe.android.financialconnections.features.consent.ConsentState.Payload p0, p0.c_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object b(com.stripe.android.financialconnections.features.consent.ConsentState.Payload p0, p0.c_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "ConsentScreenKt.b", p0, p1, p3);
 	}
 }

@@ -11,7 +11,7 @@ public class InstitutionPickerScreenKt {
 		return runtime.ComposerImpl.emit(p10, "InstitutionPickerScreenKt.n", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
 	}
 
-	public static Object o(p0.y_2 p0, com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState p1, J0.r_2 p2, int p3) {
+	public static Object o(p0.y_2 p0, com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "InstitutionPickerScreenKt.o", p0, p1, p3);
 	}
 
@@ -19,7 +19,7 @@ public class InstitutionPickerScreenKt {
 		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.f", p0, p1, p3);
 	}
 
-	public static Object d(X0.r_2 p0, com.stripe.android.financialconnections.model.FinancialConnectionsInstitution p1, boolean p2, boolean p3, kotlin.jvm.functions.Function1 p4, int p5, int p6, J0.r_2 c, int p8) {
+	public static Object d(X0.r_2 p0, com.stripe.android.financialconnections.model.FinancialConnectionsInstitution p1, boolean p2, boolean p3, kotlin.jvm.functions.Function1 p4, int p5, int p6, runtime.Composer c, int p8) {
 		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.d", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 

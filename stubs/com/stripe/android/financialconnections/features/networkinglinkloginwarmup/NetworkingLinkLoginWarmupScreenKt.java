@@ -17,7 +17,7 @@ public class NetworkingLinkLoginWarmupScreenKt {
 		return runtime.ComposerImpl.emit(p1, "NetworkingLinkLoginWarmupScreenKt.i", p0, p2);
 	}
 
-	public static Object p(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, p0.c_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object p(com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState p0, p0.c_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "NetworkingLinkLoginWarmupScreenKt.p", p0, p1, p3);
 	}
 }

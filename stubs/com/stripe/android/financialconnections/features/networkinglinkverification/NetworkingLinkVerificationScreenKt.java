@@ -15,7 +15,7 @@ public class NetworkingLinkVerificationScreenKt {
 		return runtime.ComposerImpl.emit(p1, "NetworkingLinkVerificationScreenKt.j", p0, p2);
 	}
 
-	public static Object b(com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload p0, p0.c_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object b(com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState.Payload p0, p0.c_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "NetworkingLinkVerificationScreenKt.b", p0, p1, p3);
 	}
 }

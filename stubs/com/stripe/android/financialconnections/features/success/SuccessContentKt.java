@@ -22,11 +22,11 @@ public class SuccessContentKt {
 		return null;
 	}
 
-	public static Object n(X0.r_2 p0, boolean p1, boolean p2, String p3, kotlin.jvm.functions.Function0 p4, int p5, int p6, J0.r_2 c, int p8) {
+	public static Object n(X0.r_2 p0, boolean p1, boolean p2, String p3, kotlin.jvm.functions.Function0 p4, int p5, int p6, runtime.Composer c, int p8) {
 		return runtime.ComposerImpl.emit(c, "SuccessContentKt.n", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 
-	public static Object o(J0.m0_2 p0, Boolean p1, J0.r_2 p2, Integer p3) {
+	public static Object o(J0.m0_2 p0, Boolean p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "SuccessContentKt.o", p0, p1, p3);
 	}
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.financialconnections.ui.components;
 
 public class ScaffoldKt {
-	public static Object recomposeScaffold(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function3 second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeScaffold(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function3 second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 }

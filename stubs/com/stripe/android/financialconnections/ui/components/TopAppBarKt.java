@@ -10,7 +10,7 @@ public class TopAppBarKt {
 		return runtime.ComposerImpl.emit(p4, "TopAppBarKt.p", p0, p1, p2, p3, p5);
 	}
 
-	public static Object recomposeTopAppBar(com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState first, kotlin.jvm.functions.Function0 second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeTopAppBar(com.stripe.android.financialconnections.navigation.topappbar.TopAppBarState first, kotlin.jvm.functions.Function0 second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ public class ComposableSingletons$LayoutKt {
 		return runtime.ComposerImpl.emit(p1, "ComposableSingletons$LayoutKt.g", p0, p2);
 	}
 
-	public static Object b(p0.y_2 p0, ui.layout.node.i0_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object b(p0.y_2 p0, ui.layout.node.i0_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "ComposableSingletons$LayoutKt.b", p0, p1, p3);
 	}
 }

@@ -7,7 +7,7 @@ public class StripeThemeForConnectionsKt {
 		return runtime.ComposerImpl.emit(p2, "StripeThemeForConnectionsKt.b", p0, p1, p3);
 	}
 
-	public static Object a(kotlin.jvm.functions.Function2 p0, J0.r_2 c, Integer p2) {
+	public static Object a(kotlin.jvm.functions.Function2 p0, runtime.Composer c, Integer p2) {
 		return runtime.ComposerImpl.emit(c, "StripeThemeForConnectionsKt.a", p0, p2);
 	}
 }

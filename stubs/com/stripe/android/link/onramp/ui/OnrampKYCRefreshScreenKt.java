@@ -11,7 +11,7 @@ public class OnrampKYCRefreshScreenKt {
 		return runtime.ComposerImpl.emit(c, "OnrampKYCRefreshScreenKt.b", p0, p1, p2, p3, p4, p5, p7);
 	}
 
-	public static Object c(kotlin.jvm.functions.Function2 p0, J0.r_2 c, Integer p2) {
+	public static Object c(kotlin.jvm.functions.Function2 p0, runtime.Composer c, Integer p2) {
 		return runtime.ComposerImpl.emit(c, "OnrampKYCRefreshScreenKt.c", p0, p2);
 	}
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.link.ui.wallet;
 
 public class LinkInline2FASectionKt {
-	public static Object recomposeInline2FASection(com.stripe.android.link.ui.verification.VerificationViewState first, com.stripe.android.uicore.elements.OTPElement second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeInline2FASection(com.stripe.android.link.ui.verification.VerificationViewState first, com.stripe.android.uicore.elements.OTPElement second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 
@@ -10,7 +10,7 @@ public class LinkInline2FASectionKt {
 		return runtime.ComposerImpl.emit(p4, "LinkInline2FASectionKt.l", p0, p1, p2, p3, p5);
 	}
 
-	public static Object i(com.stripe.android.link.ui.verification.VerificationViewState p0, com.stripe.android.uicore.elements.OTPElement p1, J0.r_2 p2, int p3) {
+	public static Object i(com.stripe.android.link.ui.verification.VerificationViewState p0, com.stripe.android.uicore.elements.OTPElement p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "LinkInline2FASectionKt.i", p0, p1, p3);
 	}
 

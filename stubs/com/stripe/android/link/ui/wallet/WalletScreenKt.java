@@ -10,7 +10,7 @@ public class WalletScreenKt {
 		return runtime.ComposerImpl.emit(p6, "WalletScreenKt.d", p0, p1, p2, p3, p4, p5, p7);
 	}
 
-	public static Object recomposeWalletAction(com.stripe.android.core.strings.ResolvableString first, kotlin.jvm.functions.Function0 second, int changed, J0.r_2 composer, int flags) {
+	public static Object recomposeWalletAction(com.stripe.android.core.strings.ResolvableString first, kotlin.jvm.functions.Function0 second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 
@@ -18,26 +18,26 @@ public class WalletScreenKt {
 		return runtime.ComposerImpl.emit(p4, "WalletScreenKt.E", p0, p1, p2, p3, p5);
 	}
 
-	public static Object x(Object p0, android.content.Context p1, J0.r_2 p2, int p3) {
+	public static Object x(Object p0, android.content.Context p1, runtime.Composer p2, int p3) {
 		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.x", p0, p1, p3);
 	}
 	public static Object D(com.stripe.android.core.strings.ResolvableString p0, runtime.Composer p1, int p2) {
 		return runtime.ComposerImpl.emit(p1, "WalletScreenKt.D", p0, p2);
 	}
 
-	public static Object I(kotlin.jvm.functions.Function0 p0, ui.layout.node.w_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object I(kotlin.jvm.functions.Function0 p0, ui.layout.node.w_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.I", p0, p1, p3);
 	}
 
-	public static Object u(com.stripe.android.link.ui.wallet.WalletUiState p0, f0.I_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object u(com.stripe.android.link.ui.wallet.WalletUiState p0, f0.I_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.u", p0, p1, p3);
 	}
 
-	public static Object s(android.content.Context p0, ui.layout.node.s0_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object s(android.content.Context p0, ui.layout.node.s0_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.s", p0, p1, p3);
 	}
 
-	public static Object r(com.stripe.android.core.strings.ResolvableString p0, f0.I_2 p1, J0.r_2 p2, Integer p3) {
+	public static Object r(com.stripe.android.core.strings.ResolvableString p0, f0.I_2 p1, runtime.Composer p2, Integer p3) {
 		return runtime.ComposerImpl.emit(p2, "WalletScreenKt.r", p0, p1, p3);
 	}
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.paymentelement.embedded.content;
 
 public class EmbeddedContent {
-    public static Object renderContent(EmbeddedContent content, J0.r_2 composer, Integer changed) {
+    public static Object renderContent(EmbeddedContent content, runtime.Composer composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
-import J0.r_2;
-
 import W1.l_2;
 
 import androidx.lifecycle.H_2;
@@ -42,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
 import ui.layout.node.q_2;
 import ui.layout.node.s0_2;
 
@@ -81,72 +80,72 @@ public final class ComposableLambdaDispatcher implements Function2 {
         // construction.
         switch (this.kind) {
             case 0:
-                return BackstackSafeContentKt.recomposeBackstackSafeContent((H_2) this.first, (Function2) this.second, this.changed, (r_2) composer, flags);
+                return BackstackSafeContentKt.recomposeBackstackSafeContent((H_2) this.first, (Function2) this.second, this.changed, (Composer) composer, flags);
             case 1:
-                return com.stripe.android.financialconnections.ui.components.BottomSheetKt.recomposeBottomSheet((BottomSheetNavigator) this.first, (Function2) this.second, this.changed, (r_2) composer, flags);
+                return com.stripe.android.financialconnections.ui.components.BottomSheetKt.recomposeBottomSheet((BottomSheetNavigator) this.first, (Function2) this.second, this.changed, (Composer) composer, flags);
             case 2:
                 // Unlike the other branches, this one passes "second" before "first", because
                 // recomposeScaffold takes the Function2 ahead of the Function3. Changing the order
                 // of the stored fields breaks this call.
-                return ScaffoldKt.recomposeScaffold((Function2) this.second, (Function3) this.first, this.changed, (r_2) composer, flags);
+                return ScaffoldKt.recomposeScaffold((Function2) this.second, (Function3) this.first, this.changed, (Composer) composer, flags);
             case 3:
-                return TopAppBarKt.recomposeTopAppBar((TopAppBarState) this.first, (Function0) this.second, this.changed, (r_2) composer, flags);
+                return TopAppBarKt.recomposeTopAppBar((TopAppBarState) this.first, (Function0) this.second, this.changed, (Composer) composer, flags);
             case 4:
-                return LinkScreenContentKt.recomposeLinkScreenContent((LinkActivityViewModel) this.first, (StripeBottomSheetState) this.second, this.changed, (r_2) composer, flags);
+                return LinkScreenContentKt.recomposeLinkScreenContent((LinkActivityViewModel) this.first, (StripeBottomSheetState) this.second, this.changed, (Composer) composer, flags);
             case 5:
-                return LinkButtonKt.recomposeButtonLayout((s0_2) this.first, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.second, this.changed, (r_2) composer, flags);
+                return LinkButtonKt.recomposeButtonLayout((s0_2) this.first, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.second, this.changed, (Composer) composer, flags);
             case 6:
-                return LinkButtonKt.recomposeButtonLabel((String) this.first, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.second, this.changed, (r_2) composer, flags);
+                return LinkButtonKt.recomposeButtonLabel((String) this.first, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.second, this.changed, (Composer) composer, flags);
             case 7:
-                return LinkButtonKt.recomposePaymentUI((DefaultPaymentUI) this.first, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.second, this.changed, (r_2) composer, flags);
+                return LinkButtonKt.recomposePaymentUI((DefaultPaymentUI) this.first, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.second, this.changed, (Composer) composer, flags);
             case 8:
-                return LinkNavHostKt.recomposeLinkNavHost((l_2) this.first, (Function2) this.second, this.changed, (r_2) composer, flags);
+                return LinkNavHostKt.recomposeLinkNavHost((l_2) this.first, (Function2) this.second, this.changed, (Composer) composer, flags);
             case 9:
-                return LinkInline2FASectionKt.recomposeInline2FASection((VerificationViewState) this.first, (OTPElement) this.second, this.changed, (r_2) composer, flags);
+                return LinkInline2FASectionKt.recomposeInline2FASection((VerificationViewState) this.first, (OTPElement) this.second, this.changed, (Composer) composer, flags);
             case 10:
-                return WalletScreenKt.recomposeWalletAction((ResolvableString) this.first, (Function0) this.second, this.changed, (r_2) composer, flags);
+                return WalletScreenKt.recomposeWalletAction((ResolvableString) this.first, (Function0) this.second, this.changed, (Composer) composer, flags);
             case 11:
-                return AutocompleteAppearanceContext.Link.recomposeAppearance((AutocompleteAppearanceContext.Link) this.first, (Function2) this.second, this.changed, (r_2) composer, flags);
+                return AutocompleteAppearanceContext.Link.recomposeAppearance((AutocompleteAppearanceContext.Link) this.first, (Function2) this.second, this.changed, (Composer) composer, flags);
             case 12:
-                return AutocompleteAppearanceContext.PaymentElement.recomposeAppearance((AutocompleteAppearanceContext.PaymentElement) this.first, (Function2) this.second, this.changed, (r_2) composer, flags);
+                return AutocompleteAppearanceContext.PaymentElement.recomposeAppearance((AutocompleteAppearanceContext.PaymentElement) this.first, (Function2) this.second, this.changed, (Composer) composer, flags);
             case 13:
-                return DefaultFlowController.recomposeWalletButtons((DefaultFlowController) this.first, (WalletButtonsViewClickHandler) this.second, this.changed, (r_2) composer, flags);
+                return DefaultFlowController.recomposeWalletButtons((DefaultFlowController) this.first, (WalletButtonsViewClickHandler) this.second, this.changed, (Composer) composer, flags);
             case 14:
                 // Kinds 14 to 23 each pass the screen instance as the receiver and cast "second"
                 // to the same X0.r_2 type, so they differ only in the screen class.
-                return PaymentSheetScreen.AddAnotherPaymentMethod.recomposeContent((PaymentSheetScreen.AddAnotherPaymentMethod) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.AddAnotherPaymentMethod.recomposeContent((PaymentSheetScreen.AddAnotherPaymentMethod) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 15:
-                return PaymentSheetScreen.AddFirstPaymentMethod.recomposeContent((PaymentSheetScreen.AddFirstPaymentMethod) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.AddFirstPaymentMethod.recomposeContent((PaymentSheetScreen.AddFirstPaymentMethod) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 16:
-                return PaymentSheetScreen.CvcRecollection.recomposeContent((PaymentSheetScreen.CvcRecollection) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.CvcRecollection.recomposeContent((PaymentSheetScreen.CvcRecollection) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 17:
-                return PaymentSheetScreen.Loading.recomposeContent((PaymentSheetScreen.Loading) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.Loading.recomposeContent((PaymentSheetScreen.Loading) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 18:
-                return PaymentSheetScreen.ManageSavedPaymentMethods.recomposeContent((PaymentSheetScreen.ManageSavedPaymentMethods) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.ManageSavedPaymentMethods.recomposeContent((PaymentSheetScreen.ManageSavedPaymentMethods) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 19:
-                return PaymentSheetScreen.SavedPaymentMethodConfirm.recomposeContent((PaymentSheetScreen.SavedPaymentMethodConfirm) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.SavedPaymentMethodConfirm.recomposeContent((PaymentSheetScreen.SavedPaymentMethodConfirm) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 20:
-                return PaymentSheetScreen.SelectSavedPaymentMethods.recomposeContent((PaymentSheetScreen.SelectSavedPaymentMethods) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.SelectSavedPaymentMethods.recomposeContent((PaymentSheetScreen.SelectSavedPaymentMethods) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 21:
-                return PaymentSheetScreen.UpdatePaymentMethod.recomposeContent((PaymentSheetScreen.UpdatePaymentMethod) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.UpdatePaymentMethod.recomposeContent((PaymentSheetScreen.UpdatePaymentMethod) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 22:
-                return PaymentSheetScreen.VerticalMode.recomposeContent((PaymentSheetScreen.VerticalMode) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.VerticalMode.recomposeContent((PaymentSheetScreen.VerticalMode) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 23:
-                return PaymentSheetScreen.VerticalModeForm.recomposeContent((PaymentSheetScreen.VerticalModeForm) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreen.VerticalModeForm.recomposeContent((PaymentSheetScreen.VerticalModeForm) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 24:
-                return BillingDetailsFormUIKt.recomposeBillingDetailsForm((BillingDetailsForm) this.first, (Function1) this.second, this.changed, (r_2) composer, flags);
+                return BillingDetailsFormUIKt.recomposeBillingDetailsForm((BillingDetailsForm) this.first, (Function1) this.second, this.changed, (Composer) composer, flags);
             case 25:
-                return CardDetailsUIKt.recomposeCardBrand((CardBrand) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return CardDetailsUIKt.recomposeCardBrand((CardBrand) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
             case 26:
-                return PaymentSheetScreenKt.recomposeWalletsProcessing((q_2) this.first, (WalletsProcessingState) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreenKt.recomposeWalletsProcessing((q_2) this.first, (WalletsProcessingState) this.second, this.changed, (Composer) composer, flags);
             case 27:
-                return PaymentSheetScreenKt.recomposeScreenContent((S0_2) this.first, (PaymentSheetScreen) this.second, this.changed, (r_2) composer, flags);
+                return PaymentSheetScreenKt.recomposeScreenContent((S0_2) this.first, (PaymentSheetScreen) this.second, this.changed, (Composer) composer, flags);
             case 28:
                 // "second" is cast to a boxed Integer and passed on without unboxing, so a null
                 // stored here reaches recomposePrimaryButton unchanged.
-                return PrimaryButtonKt.recomposePrimaryButton((String) this.first, (Integer) this.second, this.changed, (r_2) composer, flags);
+                return PrimaryButtonKt.recomposePrimaryButton((String) this.first, (Integer) this.second, this.changed, (Composer) composer, flags);
             default:
-                return UpdatePaymentMethodUIKt.recomposeUpdatePaymentMethod((UpdatePaymentMethodInteractor) this.first, (X0.r_2) this.second, this.changed, (r_2) composer, flags);
+                return UpdatePaymentMethodUIKt.recomposeUpdatePaymentMethod((UpdatePaymentMethodInteractor) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
         }
     }
 

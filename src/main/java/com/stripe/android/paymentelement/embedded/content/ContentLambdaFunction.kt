@@ -5,7 +5,6 @@ import F0.s0_2
 import G8.E6_2
 import G8.F6_2
 import J0.l_2
-import J0.r_2
 import J0.x_2
 import J6.j_2
 import X0.h_2
@@ -46,6 +45,7 @@ import lg.y_2
 import md.g_2
 import mg.u_2
 import q0.o_2
+import runtime.Composer
 import u0.C0_2
 import u0.O_2
 import u0.g0_2
@@ -84,7 +84,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       2 -> {
-        return EmbeddedContent.renderContent(receiver as EmbeddedContent, p1 as r_2, p2 as Int?)
+        return EmbeddedContent.renderContent(receiver as EmbeddedContent, p1 as Composer, p2 as Int?)
       }
 
       3 -> {
@@ -148,7 +148,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       13 -> {
-        (receiver as I_2).a(p1 as r_2, l_2.w(1))
+        (receiver as I_2).a(p1 as Composer, l_2.w(1))
         return Unit
       }
 
@@ -163,7 +163,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       15 -> {
-        (receiver as x0_2).a(p1 as r_2, l_2.w(1))
+        (receiver as x0_2).a(p1 as Composer, l_2.w(1))
         return Unit
       }
 
@@ -261,7 +261,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       18 -> {
-        n0.n.a(receiver as X0.r_2, p1 as r_2, l_2.w(1))
+        n0.n.a(receiver as X0.r_2, p1 as Composer, l_2.w(1))
         return Unit
       }
 
@@ -283,12 +283,12 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       21 -> {
-        o_2.c(receiver as R0.r_2, p1 as r_2, l_2.w(7))
+        o_2.c(receiver as R0.r_2, p1 as Composer, l_2.w(7))
         return Unit
       }
 
       22 -> {
-        O_2.i(receiver as s0_2, p1 as r_2, l_2.w(1))
+        O_2.i(receiver as s0_2, p1 as Composer, l_2.w(1))
         return Unit
       }
 
@@ -298,7 +298,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       24 -> {
-        (receiver as C0_2).a(p1 as r_2, l_2.w(1))
+        (receiver as C0_2).a(p1 as Composer, l_2.w(1))
         return Unit
       }
 
