@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class L_2 implements Function2 {
 	final Function2 leading;
-	final X0.r_2 modifier;
+	final ui.Modifier2 modifier;
 	final Function2 actionIcon;
 	final Function3 onAction;
 	final long iconColor;
@@ -16,7 +16,7 @@ public final class L_2 implements Function2 {
 	final int changed;
 	final int defaults;
 
-	public L_2(Function2 leading, X0.r_2 modifier, Function2 actionIcon, Function3 onAction, long iconColor, long row, float shape, int changed, int defaults) {
+	public L_2(Function2 leading, ui.Modifier2 modifier, Function2 actionIcon, Function3 onAction, long iconColor, long row, float shape, int changed, int defaults) {
 		this.leading = leading;
 		this.modifier = modifier;
 		this.actionIcon = actionIcon;

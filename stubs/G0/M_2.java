@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class M_2 implements Function2 {
-	final X0.r_2 modifier;
+	final ui.Modifier2 modifier;
 	final long color;
 	final long tint;
 	final float alpha;
@@ -14,7 +14,7 @@ public final class M_2 implements Function2 {
 	final R0.r_2 content;
 	final int changed;
 
-	public M_2(X0.r_2 modifier, long color, long tint, float alpha, n0.i0_2 shape, R0.r_2 content, int changed) {
+	public M_2(ui.Modifier2 modifier, long color, long tint, float alpha, n0.i0_2 shape, R0.r_2 content, int changed) {
 		this.modifier = modifier;
 		this.color = color;
 		this.tint = tint;

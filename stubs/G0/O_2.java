@@ -11,11 +11,11 @@ public final class O_2 implements Function2 {
 	final float width;
 	final n0.i0_2 shape;
 	final ui.layout.node.F0_2 icon;
-	final X0.r_2 modifier;
+	final ui.Modifier2 modifier;
 	final R0.r_2 content;
 	final int changed;
 
-	public O_2(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, X0.r_2 modifier, R0.r_2 content, int changed) {
+	public O_2(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, ui.Modifier2 modifier, R0.r_2 content, int changed) {
 		this.color = color;
 		this.textColor = textColor;
 		this.width = width;

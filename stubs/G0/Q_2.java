@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class Q_2 implements Function2 {
 	final Function2 leading;
 	final ui.layout.node.F0_2 insets;
-	final X0.r_2 modifier;
+	final ui.Modifier2 modifier;
 	final Function2 actionIcon;
 	final Function3 onAction;
 	final long row;
@@ -16,7 +16,7 @@ public final class Q_2 implements Function2 {
 	final float content;
 	final int changed;
 
-	public Q_2(Function2 leading, ui.layout.node.F0_2 insets, X0.r_2 modifier, Function2 actionIcon, Function3 onAction, long row, long shape, float content, int changed) {
+	public Q_2(Function2 leading, ui.layout.node.F0_2 insets, ui.Modifier2 modifier, Function2 actionIcon, Function3 onAction, long row, long shape, float content, int changed) {
 		this.leading = leading;
 		this.insets = insets;
 		this.modifier = modifier;

@@ -7,7 +7,7 @@ import ui.Modifier2;
 import ui.ModifierElement;
 
 public final class a_2 {
-    public static r_2 a(r_2 modifier, Object inspectorInfo, Function3 factory) {
+    public static ui.Modifier2 a(ui.Modifier2 modifier, Object inspectorInfo, Function3 factory) {
         return ((Modifier2) modifier).then(new ModifierElement("composed", factory));
     }
 }

@@ -2,6 +2,6 @@
 package n0;
 
 public final class n {
-    public static void a(X0.r_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier2 modifier, runtime.Composer composer, int changed) {
     }
 }

@@ -2,11 +2,11 @@
 package n0;
 
 public final class v0_2 {
-	public static X0.r_2 n(X0.r_2 modifier, float width) {
+	public static ui.Modifier2 n(ui.Modifier2 modifier, float width) {
 		return ((ui.Modifier2) modifier).then(new Size());
 	}
 
-	public static X0.r_2 b(X0.r_2 modifier, float fraction) {
+	public static ui.Modifier2 b(ui.Modifier2 modifier, float fraction) {
 		return ((ui.Modifier2) modifier).then(new Size());
 	}
 

@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
+import ui.Modifier2;
 import ui.layout.node.i0_2;
 import ui.layout.node.s0_2;
 import ui.layout.node.s_2;
@@ -169,7 +170,7 @@ public final class ComposableDispatchLambda implements Function3 {
             }
             case 2: {
                 F0.s0_2 textFieldState = (F0.s0_2)this.capturedValue;
-                X0.r_2 modifier = (X0.r_2)p1;
+                Modifier2 modifier = (Modifier2)p1;
                 // p3 is unboxed below but never used, so a null p3 throws NullPointerException.
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
@@ -207,7 +208,7 @@ public final class ComposableDispatchLambda implements Function3 {
                 p_2 defaultsValue = X_2.a;
                 // Both remembered callbacks go into one ComposeFunction3Dispatcher with case 1.
                 // The modifier built from it is what this case returns.
-                X0.r_2 resultModifier = X0.a_2.a(modifier, B0_2.a, new ComposeFunction3Dispatcher(1, function0, (Function1)rememberedFunction1));
+                Modifier2 resultModifier = X0.a_2.a(modifier, B0_2.a, new ComposeFunction3Dispatcher(1, function0, (Function1)rememberedFunction1));
                 composerImpl.p(false);
                 return resultModifier;
             }
@@ -352,7 +353,7 @@ public final class ComposableDispatchLambda implements Function3 {
             }
             case 25: {
                 i0.o0_2 holder = (i0.o0_2)this.capturedValue;
-                X0.r_2 modifier = (X0.r_2)p1;
+                Modifier2 modifier = (Modifier2)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 x_2 composerImpl = (x_2)composer;

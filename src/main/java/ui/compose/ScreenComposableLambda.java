@@ -2,8 +2,6 @@ package ui.compose;
 
 import H4.I_2;
 
-import X0.r_2;
-
 import com.stripe.android.financialconnections.features.common.ErrorContentKt;
 import com.stripe.android.financialconnections.features.common.IconSize;
 import com.stripe.android.financialconnections.features.common.ShapedIconKt;
@@ -33,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import ui.Modifier2;
 import ui.layout.node.s0_2;
 
 import unnamed.E_2;
@@ -46,7 +45,7 @@ public final class ScreenComposableLambda implements Function2 {
     // Selects which composable this lambda calls.
     public final int caseIndex;
     /**
-     * Case 2 reads this slot as a String and case 8 reads it as an I_2, not as an r_2.
+     * Case 2 reads this slot as a String and case 8 reads it as an I_2, not as an Modifier2.
      */
     public final Object modifier;
     public final int changed;
@@ -85,7 +84,7 @@ public final class ScreenComposableLambda implements Function2 {
             Object onClick,
             Object onDismiss,
             Object onAction,
-            r_2 modifier,
+            Modifier2 modifier,
             int changed,
             int changedDefault,
             int caseIndex
@@ -105,7 +104,7 @@ public final class ScreenComposableLambda implements Function2 {
             Function1 onAction,
             Function0 onClick,
             Function0 onDismiss,
-            r_2 modifier,
+            Modifier2 modifier,
             int changed,
             int changedDefault
     ) {
@@ -122,7 +121,7 @@ public final class ScreenComposableLambda implements Function2 {
     }
 
     public ScreenComposableLambda(
-            r_2 modifier,
+            Modifier2 modifier,
             ConsumerPaymentDetails.PaymentDetails payload,
             Function0 onClick,
             Function0 onDismiss,
@@ -144,7 +143,7 @@ public final class ScreenComposableLambda implements Function2 {
     public ScreenComposableLambda(
             StripeBottomSheetState payload,
             StripeBottomSheetLayoutInfo layoutInfo,
-            r_2 modifier,
+            Modifier2 modifier,
             Function0 onClick,
             Function2 onAction,
             int changed,
@@ -191,12 +190,12 @@ public final class ScreenComposableLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return GenericScreenKt.f((E_2)this.payload, (r_2)this.modifier, (Function0)this.onClick, (Function0)this.onDismiss, (Function1)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
+                return GenericScreenKt.f((E_2)this.payload, (Modifier2)this.modifier, (Function0)this.onClick, (Function0)this.onDismiss, (Function1)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 1: {
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return FormUIKt.c((StateFlow)this.payload, (StateFlow)this.onClick, (StateFlow)this.onDismiss, (StateFlow)this.onAction, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
+                return FormUIKt.c((StateFlow)this.payload, (StateFlow)this.onClick, (StateFlow)this.onDismiss, (StateFlow)this.onAction, (Modifier2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 2: {
                 Composer composer = (Composer)p1;
@@ -208,27 +207,27 @@ public final class ScreenComposableLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return ShapedIconKt.g((c_2)this.payload, (r_2)this.modifier, (IconSize)this.onClick, (T_2)this.onDismiss, (String)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
+                return ShapedIconKt.g((c_2)this.payload, (Modifier2)this.modifier, (IconSize)this.onClick, (T_2)this.onDismiss, (String)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 4: {
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return NoticeSheetKt.f((NoticeSheetState.NoticeSheetContent)this.payload, (Function1)this.onAction, (Function0)this.onClick, (Function0)this.onDismiss, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
+                return NoticeSheetKt.f((NoticeSheetState.NoticeSheetContent)this.payload, (Function1)this.onAction, (Function0)this.onClick, (Function0)this.onDismiss, (Modifier2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 5: {
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return PaymentDetailsKt.f((s0_2)this.payload, (Function2)this.onClick, (String)this.onDismiss, (String)this.onAction, (r_2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
+                return PaymentDetailsKt.f((s0_2)this.payload, (Function2)this.onClick, (String)this.onDismiss, (String)this.onAction, (Modifier2)this.modifier, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 6: {
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return WalletPaymentMethodMenuKt.a((r_2)this.modifier, (ConsumerPaymentDetails.PaymentDetails)this.payload, (Function0)this.onClick, (Function0)this.onDismiss, (Function0)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
+                return WalletPaymentMethodMenuKt.a((Modifier2)this.modifier, (ConsumerPaymentDetails.PaymentDetails)this.payload, (Function0)this.onClick, (Function0)this.onDismiss, (Function0)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
             case 7: {
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return StripeBottomSheetLayoutKt.a((StripeBottomSheetState)this.payload, (StripeBottomSheetLayoutInfo)this.onDismiss, (r_2)this.modifier, (Function0)this.onClick, (Function2)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
+                return StripeBottomSheetLayoutKt.a((StripeBottomSheetState)this.payload, (StripeBottomSheetLayoutInfo)this.onDismiss, (Modifier2)this.modifier, (Function0)this.onClick, (Function2)this.onAction, this.changed, this.changedDefault, composer, changedFlags);
             }
         }
         // Reached for case 8 and for any caseIndex not listed above. Such an index is treated as

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import ui.Modifier2;
 
 // Composable callback that forwards to one of several screen functions, chosen by caseIndex.
 public final class ComposeLambdaAdapter implements Function2 {
@@ -44,7 +45,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * them back in.
      */
     public ComposeLambdaAdapter(
-            X0.r_2 modifier,
+            Modifier2 modifier,
             boolean enabled,
             String text,
             Function0 onClick,
@@ -65,7 +66,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      */
     public ComposeLambdaAdapter(
             AddressTextFieldController addressTextFieldController,
-            X0.r_2 modifier,
+            Modifier2 modifier,
             boolean isReadOnly,
             Function0 autocompleteCallback,
             int changed,
@@ -123,7 +124,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * Case 3: the options go into callback and the listener into second. The boolean named
      * interactor is stored as flag.
      */
-    public ComposeLambdaAdapter(CurrencySelectorOptions currencySelectorOptions, Function1 listener, boolean interactor, X0.r_2 modifier, int changed, int changed1) {
+    public ComposeLambdaAdapter(CurrencySelectorOptions currencySelectorOptions, Function1 listener, boolean interactor, Modifier2 modifier, int changed, int changed1) {
         this.caseIndex = 3;
         this.callback = currencySelectorOptions;
         this.second = listener;
@@ -137,7 +138,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * Case 5: the BsbElement goes into callback and the IdentifierSpec into second. Parameter
      * names do not match their use; go by the slot each value is stored in.
      */
-    public ComposeLambdaAdapter(boolean isProductUsageBreakdown, BsbElement sectionHeaderText, IdentifierSpec element, X0.r_2 field, int value, int i) {
+    public ComposeLambdaAdapter(boolean isProductUsageBreakdown, BsbElement sectionHeaderText, IdentifierSpec element, Modifier2 field, int value, int i) {
         this.caseIndex = 5;
         this.flag = isProductUsageBreakdown;
         this.callback = sectionHeaderText;
@@ -155,7 +156,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 Function0 headerText = (Function0) this.callback;
-                X0.r_2 modifier = (X0.r_2) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 Function2 onUserBack = (Function2) this.second;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
@@ -167,7 +168,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                X0.r_2 modifier = (X0.r_2) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 String text = (String) this.second;
                 Function0 onClick = (Function0) this.callback;
                 Composer composer = (Composer) p1;
@@ -187,7 +188,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 3: {
                 CurrencySelectorOptions currencySelectorOptions = (CurrencySelectorOptions) this.callback;
                 Function1 onItemSelected = (Function1) this.second;
-                X0.r_2 modifier = (X0.r_2) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 return CurrencySelectorToggleKt.a(currencySelectorOptions, onItemSelected, this.flag, modifier, this.changed, this.changed1, composer, $changed);
@@ -203,7 +204,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 5: {
                 BsbElement bsbElement = (BsbElement) this.callback;
                 IdentifierSpec identifierSpec = (IdentifierSpec) this.second;
-                X0.r_2 modifier = (X0.r_2) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 return BsbElementUIKt.b(this.flag, bsbElement, identifierSpec, modifier, this.changed, this.changed1, composer, $changed);
@@ -212,7 +213,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             // slots as an address field would.
             default: {
                 AddressTextFieldController addressTextFieldController = (AddressTextFieldController) this.second;
-                X0.r_2 modifier = (X0.r_2) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 Function0 autocompleteCallback = (Function0) this.callback;
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();

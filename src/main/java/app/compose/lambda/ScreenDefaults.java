@@ -12,13 +12,14 @@ import G0.l0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import ui.Modifier2;
 
 public abstract class ScreenDefaults {
 
 	public static final float iconSize;
 	public static final float spacing;
-	public static final X0.r_2 startPadding;
-	public static final X0.r_2 endPadding;
+	public static final Modifier2 startPadding;
+	public static final Modifier2 endPadding;
 	public static final ui.layout.node.I_2 defaultShape;
 
 	static {
@@ -32,7 +33,7 @@ public abstract class ScreenDefaults {
 		defaultShape = n0.c_2.e(0);
 	}
 
-	public static final void DividerLine(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, X0.r_2 modifier, R0.r_2 buttonContent, Composer content, int changed) {
+	public static final void DividerLine(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, Modifier2 modifier, R0.r_2 buttonContent, Composer content, int changed) {
 		J0.x_2 composer = (J0.x_2) content;
 		composer.Y(1222317265);
 		// Collect which parameters changed since the last composition.
@@ -95,7 +96,7 @@ public abstract class ScreenDefaults {
 
 	}
 
-	public static final void TitleText(X0.r_2 modifier, long color, long tintColor, float alphaAdjustment, n0.i0_2 shape, R0.r_2 content, Composer backgroundColor, int changed) {
+	public static final void TitleText(Modifier2 modifier, long color, long tintColor, float alphaAdjustment, n0.i0_2 shape, R0.r_2 content, Composer backgroundColor, int changed) {
 		J0.x_2 composer = (J0.x_2) backgroundColor;
 		composer.Y(-2030536439);
 		// Only color is compared. The bits ORed in as a constant mark the other slots without
@@ -135,7 +136,7 @@ public abstract class ScreenDefaults {
 
 	}
 
-	public static final void IconButtonRow(Function2 leadingContent, ui.layout.node.F0_2 iconButton, X0.r_2 trailingContent, Function2 actionIcon, Function3 onActionClick, long row, long shape, float content, Composer buttonContent, int actionIconColor) {
+	public static final void IconButtonRow(Function2 leadingContent, ui.layout.node.F0_2 iconButton, Modifier2 trailingContent, Function2 actionIcon, Function3 onActionClick, long row, long shape, float content, Composer buttonContent, int actionIconColor) {
 		J0.x_2 composer = (J0.x_2) buttonContent;
 		composer.Y(138090236);
 		int dirty;
@@ -201,7 +202,7 @@ public abstract class ScreenDefaults {
 
 	}
 
-	public static final void ToolbarSection(Function2 leadingContent, X0.r_2 modifier, Function2 actionIcon, Function3 onActionClick, long iconColor, long row, float shape, Composer content, int changed, int contentColor) {
+	public static final void ToolbarSection(Function2 leadingContent, Modifier2 modifier, Function2 actionIcon, Function3 onActionClick, long iconColor, long row, float shape, Composer content, int changed, int contentColor) {
 		J0.x_2 composer = (J0.x_2) content;
 		composer.Y(-350082398);
 		int dirty;
@@ -213,7 +214,7 @@ public abstract class ScreenDefaults {
 
 		// contentColor carries the bits of the parameters left at their defaults.
 		int modifierDefault = contentColor & 2;
-		X0.r_2 resolvedModifier;
+		Modifier2 resolvedModifier;
 		// A defaulted modifier marks its slot directly with 48 and skips the comparison. The real
 		// default is substituted only below.
 		if (modifierDefault != 0) {

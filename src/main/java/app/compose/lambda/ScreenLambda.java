@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import ui.Modifier2;
 
 /**
  * Like ComposeLambdaAdapter, one object per screen call. caseIndex picks the target, and the
@@ -32,7 +33,7 @@ public final class ScreenLambda implements Function2 {
 	public final int changed;
 	public final int changed1;
 
-	public ScreenLambda(boolean isLoading, Function0 onUserBack, X0.r_2 modifier, boolean shouldParseCardForm, ContentSlot content, int changed, int changed1) {
+	public ScreenLambda(boolean isLoading, Function0 onUserBack, Modifier2 modifier, boolean shouldParseCardForm, ContentSlot content, int changed, int changed1) {
 		this.caseIndex = 0;
 		this.flag = isLoading;
 		this.target = onUserBack;
@@ -47,7 +48,7 @@ public final class ScreenLambda implements Function2 {
 	 * Case 3: the String goes into callback and the Function0 into target, whatever the parameter
 	 * names say.
 	 */
-	public ScreenLambda(X0.r_2 modifier, boolean isLoading, boolean callback, String element, Function0 field, int value, int i) {
+	public ScreenLambda(Modifier2 modifier, boolean isLoading, boolean callback, String element, Function0 field, int value, int i) {
 		this.caseIndex = 3;
 		this.state = modifier;
 		this.flag = isLoading;
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function2 {
 		this.changed1 = i;
 	}
 
-	public ScreenLambda(X0.r_2 modifier, FinancialConnectionsInstitution queryParameters, boolean isLoading, boolean source, Function1 anonymous, int value, int i) {
+	public ScreenLambda(Modifier2 modifier, FinancialConnectionsInstitution queryParameters, boolean isLoading, boolean source, Function1 anonymous, int value, int i) {
 		this.caseIndex = 2;
 		this.state = modifier;
 		this.target = queryParameters;
@@ -90,7 +91,7 @@ public final class ScreenLambda implements Function2 {
 
 			case 0:
 				Function0 function0 = (Function0) this.target;
-				X0.r_2 modifier = (X0.r_2) this.state;
+				Modifier2 modifier = (Modifier2) this.state;
 				ContentSlot content = (ContentSlot) this.callback;
 				Composer composer = (Composer) a;
 				((Number) b).intValue();
@@ -109,7 +110,7 @@ public final class ScreenLambda implements Function2 {
 				return AccountItemKt.d(flag, enabled, onEducationalClick, displaySection, selectedAccounts, changed, changed1, index, element);
 
 			case 2:
-				X0.r_2 modifier2 = (X0.r_2) this.state;
+				Modifier2 modifier2 = (Modifier2) this.state;
 				FinancialConnectionsInstitution anonymous = (FinancialConnectionsInstitution) target;
 				Function1<Object, Unit> callback1 = (Function1<Object, Unit>) this.callback;
 				Composer index1 = (Composer) a;
@@ -117,7 +118,7 @@ public final class ScreenLambda implements Function2 {
 				return InstitutionPickerScreenKt.d(modifier2, anonymous, this.flag, this.enabled, callback1, this.changed, this.changed1, index1, element1);
 
 			case 3:
-				X0.r_2 modifier3 = (X0.r_2) this.state;
+				Modifier2 modifier3 = (Modifier2) this.state;
 				String indexTitle = (String) callback;
 				Function0 field = (Function0) target;
 				Composer index2 = (Composer) a;

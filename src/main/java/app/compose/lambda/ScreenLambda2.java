@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import ui.Modifier2;
 
 /**
  * The four constructors differ in parameter order, so the position of the boolean is what tells
@@ -86,7 +87,7 @@ public final class ScreenLambda2 implements Function2 {
       switch(this.classId) {
       case 0: {
          H1.a_2 toggleState = (H1.a_2) this.firstArg;
-         X0.r_2 modifier = (X0.r_2) this.secondArg;
+         Modifier2 modifier = (Modifier2) this.secondArg;
          v0_2 colors = (v0_2) this.thirdArg;
          Composer composer = (Composer) arg;
          // changedArg is ignored, and the 1 is set before w is applied. ScreenContentLambda case 1

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
 import runtime.Composer
+import ui.Modifier2
 
 /**
  * Dispatches on kind. Each branch casts injected and extra to the types it expects, so a kind
@@ -75,7 +76,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                injected as X0.r_2
+                injected as Modifier2
                 extra as R0.r_2
                 val composer = p1 as Composer
                 m1_2.a(injected, extra, composer, J0.l_2.w(49))

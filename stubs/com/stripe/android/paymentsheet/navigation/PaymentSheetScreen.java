@@ -11,7 +11,7 @@ public class PaymentSheetScreen {
 			return null;
 		}
 
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
@@ -21,7 +21,7 @@ public class PaymentSheetScreen {
 			return null;
 		}
 
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.CvcRecollection first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.CvcRecollection first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
@@ -31,49 +31,49 @@ public class PaymentSheetScreen {
 			return null;
 		}
 
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.ManageSavedPaymentMethods first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.ManageSavedPaymentMethods first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	public static class AddAnotherPaymentMethod extends PaymentSheetScreen {
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.AddAnotherPaymentMethod first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.AddAnotherPaymentMethod first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	public static class AddFirstPaymentMethod extends PaymentSheetScreen {
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.AddFirstPaymentMethod first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.AddFirstPaymentMethod first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	public static class Loading extends PaymentSheetScreen {
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.Loading first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.Loading first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	public static class SavedPaymentMethodConfirm extends PaymentSheetScreen {
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SavedPaymentMethodConfirm first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SavedPaymentMethodConfirm first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	public static class UpdatePaymentMethod extends PaymentSheetScreen {
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.UpdatePaymentMethod first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.UpdatePaymentMethod first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	public static class VerticalMode extends PaymentSheetScreen {
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.VerticalMode first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.VerticalMode first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	public static class VerticalModeForm extends PaymentSheetScreen {
-		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.VerticalModeForm first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+		public static Object recomposeContent(com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.VerticalModeForm first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 			return kotlin.Unit.INSTANCE;
 		}
 	}

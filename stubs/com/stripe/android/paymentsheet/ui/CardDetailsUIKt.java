@@ -6,7 +6,7 @@ public class CardDetailsUIKt {
 		return runtime.ComposerImpl.emit(p10, "CardDetailsUIKt.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11);
 	}
 
-	public static Object recomposeCardBrand(com.stripe.android.model.CardBrand first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+	public static Object recomposeCardBrand(com.stripe.android.model.CardBrand first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 

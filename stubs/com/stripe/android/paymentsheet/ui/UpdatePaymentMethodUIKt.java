@@ -6,7 +6,7 @@ public class UpdatePaymentMethodUIKt {
 		return runtime.ComposerImpl.emit(p6, "UpdatePaymentMethodUIKt.c", p0, p1, p2, p3, p4, p5, p7);
 	}
 
-	public static Object recomposeUpdatePaymentMethod(com.stripe.android.paymentsheet.ui.UpdatePaymentMethodInteractor first, X0.r_2 second, int changed, runtime.Composer composer, int flags) {
+	public static Object recomposeUpdatePaymentMethod(com.stripe.android.paymentsheet.ui.UpdatePaymentMethodInteractor first, ui.Modifier2 second, int changed, runtime.Composer composer, int flags) {
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public final class CurrencySelectorToggleKt {
-	public static Object a(com.stripe.android.paymentsheet.verticalmode.CurrencySelectorOptions p0, kotlin.jvm.functions.Function1 p1, boolean p2, X0.r_2 p3, int p4, int p5, runtime.Composer c, int p7) {
+	public static Object a(com.stripe.android.paymentsheet.verticalmode.CurrencySelectorOptions p0, kotlin.jvm.functions.Function1 p1, boolean p2, ui.Modifier2 p3, int p4, int p5, runtime.Composer c, int p7) {
 		return runtime.ComposerImpl.emit(c, "CurrencySelectorToggleKt.a", p0, p1, p2, p3, p4, p5, p7);
 	}
 

@@ -7,7 +7,7 @@ public class FormUIKt {
 		return runtime.ComposerImpl.emit(p7, "FormUIKt.a", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 
-	public static Object c(kotlinx.coroutines.flow.StateFlow p0, kotlinx.coroutines.flow.StateFlow p1, kotlinx.coroutines.flow.StateFlow p2, kotlinx.coroutines.flow.StateFlow p3, X0.r_2 p4, int p5, int p6, runtime.Composer p7, int p8) {
+	public static Object c(kotlinx.coroutines.flow.StateFlow p0, kotlinx.coroutines.flow.StateFlow p1, kotlinx.coroutines.flow.StateFlow p2, kotlinx.coroutines.flow.StateFlow p3, ui.Modifier2 p4, int p5, int p6, runtime.Composer p7, int p8) {
 		return runtime.ComposerImpl.emit(p7, "FormUIKt.c", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 }

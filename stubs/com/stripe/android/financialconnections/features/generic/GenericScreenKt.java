@@ -30,7 +30,7 @@ public final class GenericScreenKt {
 		return runtime.ComposerImpl.emit(p2, "GenericScreenKt.j", p0, p1, p3);
 	}
 
-	public static Object f(unnamed.E_2 p0, X0.r_2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, int p5, int p6, runtime.Composer p7, int p8) {
+	public static Object f(unnamed.E_2 p0, ui.Modifier2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, int p5, int p6, runtime.Composer p7, int p8) {
 		return runtime.ComposerImpl.emit(p7, "GenericScreenKt.f", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 }

@@ -19,7 +19,7 @@ public class InstitutionPickerScreenKt {
 		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.f", p0, p1, p3);
 	}
 
-	public static Object d(X0.r_2 p0, com.stripe.android.financialconnections.model.FinancialConnectionsInstitution p1, boolean p2, boolean p3, kotlin.jvm.functions.Function1 p4, int p5, int p6, runtime.Composer c, int p8) {
+	public static Object d(ui.Modifier2 p0, com.stripe.android.financialconnections.model.FinancialConnectionsInstitution p1, boolean p2, boolean p3, kotlin.jvm.functions.Function1 p4, int p5, int p6, runtime.Composer c, int p8) {
 		return runtime.ComposerImpl.emit(c, "InstitutionPickerScreenKt.d", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 

@@ -22,7 +22,7 @@ public class SuccessContentKt {
 		return null;
 	}
 
-	public static Object n(X0.r_2 p0, boolean p1, boolean p2, String p3, kotlin.jvm.functions.Function0 p4, int p5, int p6, runtime.Composer c, int p8) {
+	public static Object n(ui.Modifier2 p0, boolean p1, boolean p2, String p3, kotlin.jvm.functions.Function0 p4, int p5, int p6, runtime.Composer c, int p8) {
 		return runtime.ComposerImpl.emit(c, "SuccessContentKt.n", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 

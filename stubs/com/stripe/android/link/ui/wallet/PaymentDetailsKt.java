@@ -10,7 +10,7 @@ public class PaymentDetailsKt {
 		return runtime.ComposerImpl.emit(p1, "PaymentDetailsKt.c", p0, p2);
 	}
 
-	public static Object f(ui.layout.node.s0_2 p0, kotlin.jvm.functions.Function2 p1, String p2, String p3, X0.r_2 p4, int p5, int p6, runtime.Composer p7, int p8) {
+	public static Object f(ui.layout.node.s0_2 p0, kotlin.jvm.functions.Function2 p1, String p2, String p3, ui.Modifier2 p4, int p5, int p6, runtime.Composer p7, int p8) {
 		return runtime.ComposerImpl.emit(p7, "PaymentDetailsKt.f", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 }

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
+import ui.Modifier2;
 import ui.layout.node.q_2;
 import ui.layout.node.s0_2;
 
@@ -112,30 +113,30 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return DefaultFlowController.recomposeWalletButtons((DefaultFlowController) this.first, (WalletButtonsViewClickHandler) this.second, this.changed, (Composer) composer, flags);
             case 14:
                 // Kinds 14 to 23 each pass the screen instance as the receiver and cast "second"
-                // to the same X0.r_2 type, so they differ only in the screen class.
-                return PaymentSheetScreen.AddAnotherPaymentMethod.recomposeContent((PaymentSheetScreen.AddAnotherPaymentMethod) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                // to the same Modifier2 type, so they differ only in the screen class.
+                return PaymentSheetScreen.AddAnotherPaymentMethod.recomposeContent((PaymentSheetScreen.AddAnotherPaymentMethod) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 15:
-                return PaymentSheetScreen.AddFirstPaymentMethod.recomposeContent((PaymentSheetScreen.AddFirstPaymentMethod) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.AddFirstPaymentMethod.recomposeContent((PaymentSheetScreen.AddFirstPaymentMethod) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 16:
-                return PaymentSheetScreen.CvcRecollection.recomposeContent((PaymentSheetScreen.CvcRecollection) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.CvcRecollection.recomposeContent((PaymentSheetScreen.CvcRecollection) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 17:
-                return PaymentSheetScreen.Loading.recomposeContent((PaymentSheetScreen.Loading) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.Loading.recomposeContent((PaymentSheetScreen.Loading) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 18:
-                return PaymentSheetScreen.ManageSavedPaymentMethods.recomposeContent((PaymentSheetScreen.ManageSavedPaymentMethods) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.ManageSavedPaymentMethods.recomposeContent((PaymentSheetScreen.ManageSavedPaymentMethods) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 19:
-                return PaymentSheetScreen.SavedPaymentMethodConfirm.recomposeContent((PaymentSheetScreen.SavedPaymentMethodConfirm) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.SavedPaymentMethodConfirm.recomposeContent((PaymentSheetScreen.SavedPaymentMethodConfirm) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 20:
-                return PaymentSheetScreen.SelectSavedPaymentMethods.recomposeContent((PaymentSheetScreen.SelectSavedPaymentMethods) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.SelectSavedPaymentMethods.recomposeContent((PaymentSheetScreen.SelectSavedPaymentMethods) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 21:
-                return PaymentSheetScreen.UpdatePaymentMethod.recomposeContent((PaymentSheetScreen.UpdatePaymentMethod) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.UpdatePaymentMethod.recomposeContent((PaymentSheetScreen.UpdatePaymentMethod) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 22:
-                return PaymentSheetScreen.VerticalMode.recomposeContent((PaymentSheetScreen.VerticalMode) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.VerticalMode.recomposeContent((PaymentSheetScreen.VerticalMode) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 23:
-                return PaymentSheetScreen.VerticalModeForm.recomposeContent((PaymentSheetScreen.VerticalModeForm) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return PaymentSheetScreen.VerticalModeForm.recomposeContent((PaymentSheetScreen.VerticalModeForm) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 24:
                 return BillingDetailsFormUIKt.recomposeBillingDetailsForm((BillingDetailsForm) this.first, (Function1) this.second, this.changed, (Composer) composer, flags);
             case 25:
-                return CardDetailsUIKt.recomposeCardBrand((CardBrand) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return CardDetailsUIKt.recomposeCardBrand((CardBrand) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
             case 26:
                 return PaymentSheetScreenKt.recomposeWalletsProcessing((q_2) this.first, (WalletsProcessingState) this.second, this.changed, (Composer) composer, flags);
             case 27:
@@ -145,7 +146,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // stored here reaches recomposePrimaryButton unchanged.
                 return PrimaryButtonKt.recomposePrimaryButton((String) this.first, (Integer) this.second, this.changed, (Composer) composer, flags);
             default:
-                return UpdatePaymentMethodUIKt.recomposeUpdatePaymentMethod((UpdatePaymentMethodInteractor) this.first, (X0.r_2) this.second, this.changed, (Composer) composer, flags);
+                return UpdatePaymentMethodUIKt.recomposeUpdatePaymentMethod((UpdatePaymentMethodInteractor) this.first, (Modifier2) this.second, this.changed, (Composer) composer, flags);
         }
     }
 

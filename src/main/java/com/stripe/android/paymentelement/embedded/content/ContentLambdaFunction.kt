@@ -50,6 +50,7 @@ import u0.C0_2
 import u0.O_2
 import u0.g0_2
 import kotlin.coroutines.CoroutineContext
+import ui.Modifier2
 
 /**
  * One class serves many two-argument lambdas; kind picks the body, and receiver is cast to
@@ -261,7 +262,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       18 -> {
-        n0.n.a(receiver as X0.r_2, p1 as Composer, l_2.w(1))
+        n0.n.a(receiver as Modifier2, p1 as Composer, l_2.w(1))
         return Unit
       }
 

@@ -49,9 +49,9 @@ class StripeLambdasTest {
         assertNull(com.stripe.android.common.taptoadd.ui.a_2(CardFormView(), 29).invoke(CountryCode()))
         fails { com.stripe.android.common.taptoadd.ui.a_2(BsbElement(), 29).invoke(CountryCode()) }
         val composer = runtime.ComposerImpl()
-        assertEquals(Unit, ComposableLambdaDispatcher(PaymentSheetScreen.Loading(), object : X0.r_2 {}, 0, 17).invoke(composer, 1))
-        assertEquals(Unit, ComposableLambdaDispatcher(UpdatePaymentMethodInteractor(), object : X0.r_2 {}, 0, 30).invoke(composer, 1))
-        fails { ComposableLambdaDispatcher(PaymentSheetScreen.Loading(), object : X0.r_2 {}, 0, 16).invoke(composer, 1) }
+        assertEquals(Unit, ComposableLambdaDispatcher(PaymentSheetScreen.Loading(), object : ui.Modifier2 {}, 0, 17).invoke(composer, 1))
+        assertEquals(Unit, ComposableLambdaDispatcher(UpdatePaymentMethodInteractor(), object : ui.Modifier2 {}, 0, 30).invoke(composer, 1))
+        fails { ComposableLambdaDispatcher(PaymentSheetScreen.Loading(), object : ui.Modifier2 {}, 0, 16).invoke(composer, 1) }
         assertNull(BottomSheetNavigatorLambda(BottomSheetNavigator(), object : J0.z1_2 { override fun getValue(): Any? = null }, 1).invoke(H4.l_2()))
     }
 
