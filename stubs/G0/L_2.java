@@ -29,7 +29,7 @@ public final class L_2 implements Function2 {
 	}
 
 	public Object invoke(Object composer, Object flags) {
-		app.compose.lambda.ScreenDefaults.ToolbarSection(leading, modifier, actionIcon, onAction, iconColor, row, shape, (runtime.Composer) composer, J0.l_2.w(changed | 1), defaults);
+		app.compose.lambda.ScreenDefaults.ToolbarSection(leading, modifier, actionIcon, onAction, iconColor, row, shape, (runtime.Composer) composer, runtime.ComposableLambdas.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ public final class M_2 implements Function2 {
 	}
 
 	public Object invoke(Object composer, Object flags) {
-		app.compose.lambda.ScreenDefaults.TitleText(modifier, color, tint, alpha, shape, content, (runtime.Composer) composer, J0.l_2.w(changed | 1));
+		app.compose.lambda.ScreenDefaults.TitleText(modifier, color, tint, alpha, shape, content, (runtime.Composer) composer, runtime.ComposableLambdas.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

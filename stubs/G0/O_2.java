@@ -27,7 +27,7 @@ public final class O_2 implements Function2 {
 	}
 
 	public Object invoke(Object composer, Object flags) {
-		app.compose.lambda.ScreenDefaults.DividerLine(color, textColor, width, shape, icon, modifier, content, (runtime.Composer) composer, J0.l_2.w(changed | 1));
+		app.compose.lambda.ScreenDefaults.DividerLine(color, textColor, width, shape, icon, modifier, content, (runtime.Composer) composer, runtime.ComposableLambdas.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -29,7 +29,7 @@ public final class Q_2 implements Function2 {
 	}
 
 	public Object invoke(Object composer, Object flags) {
-		app.compose.lambda.ScreenDefaults.IconButtonRow(leading, insets, modifier, actionIcon, onAction, row, shape, content, (runtime.Composer) composer, J0.l_2.w(changed | 1));
+		app.compose.lambda.ScreenDefaults.IconButtonRow(leading, insets, modifier, actionIcon, onAction, row, shape, content, (runtime.Composer) composer, runtime.ComposableLambdas.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's updateChangedFlags holder (androidx.compose.runtime), renamed here.
+// Stand-in for Compose's CompositionLocalProvider and mutableStateOf holder (androidx.compose.runtime), renamed here.
 package J0;
 
 public final class l_2 {
-    public static int w(int flags) {
-        return runtime.ComposableLambdas.updateChangedFlags(flags);
-    }
-
     public static void a(Object provided, Object content, runtime.Composer composer, int changed) {
         runtime.ProvidedValue value = (runtime.ProvidedValue) provided;
         java.util.HashMap<Object, Object> locals = ((runtime.ComposerImpl) composer).locals;

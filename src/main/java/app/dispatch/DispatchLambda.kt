@@ -2,6 +2,7 @@ package app.dispatch
 
 import actions.ActionLambda
 
+import runtime.ComposableLambdas
 import sheet.AnchorsBuilder
 import sheet.AnchorsConfig
 import sheet.MapAnchors
@@ -12,7 +13,6 @@ import app.compose.lambda.SheetValue
 import content.ContentRenderer
 
 import runtime.AbandonableObserver
-import runtime.ChangedFlags
 import runtime.Composer
 import runtime.DerivedValue
 import runtime.MutableValue
@@ -374,9 +374,8 @@ class DispatchLambda(
             8 -> {
                 val spec = captured as ContentSpec
                 val composer = p1 as Composer
-                // The Int passed to the renderer always comes from ChangedFlags.update(1), not
-                // from p2.
-                ContentRenderer.render(spec, composer, ChangedFlags.update(1))
+                // The Int passed to the renderer always comes from updateChangedFlags(1), not from p2.
+                ContentRenderer.render(spec, composer, ComposableLambdas.updateChangedFlags(1))
                 Unit
             }
             9 -> {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdas;
 import runtime.Composer;
 import ui.Modifier2;
 
@@ -163,7 +164,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Case 0 still unboxes p2, but only to check its type. The value passed on is
                 // changed with its low bit forced on, and the call's result is dropped in favour
                 // of Unit.
-                int updatedChanged = J0.l_2.w(this.changed | 1);
+                int updatedChanged = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 S0_2.a(headerText, modifier, this.flag, onUserBack, composer, updatedChanged, this.changed1);
                 return Unit.INSTANCE;
             }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposableLambdas;
 import runtime.Composer;
 
 /**
@@ -391,7 +392,7 @@ public final class ContentLambda implements Function2 {
     private Object invokeLambda(Composer composer, Integer changed) {
         R0.r_2 lambda = (R0.r_2) this.primary;
         // The lowest bit is always forced on, whatever w returns.
-        int updatedChanged = J0.l_2.w(this.alignment) | 1;
+        int updatedChanged = ComposableLambdas.updateChangedFlags(this.alignment) | 1;
         lambda.g(this.secondary, this.tertiary, this.builder, this.extra, this.sixth, this.seventh, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import G0.V2;
 import G0.W0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdas;
 import runtime.Composer;
 
 /**
@@ -45,7 +46,7 @@ public final class ItemLambda implements Function2 {
 	public Object invoke(Object a, Object b) {
 		Composer composer = (Composer) a;
 		((Number) b).intValue();
-		int changedFlags = J0.l_2.w(1769473);
+		int changedFlags = ComposableLambdas.updateChangedFlags(1769473);
 
 		this.owner.a(this.label, this.foreground, this.background, this.style, this.enabled, this.modifier, composer, changedFlags);
 		return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposableLambdas;
 import runtime.Composer;
 
 /**
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
          Function2 trailing = (Function2) this.sixthArg;
          Composer composer = (Composer) arg;
          // changedArg is ignored, and the value is always built from 24577.
-         int updatedChanged = J0.l_2.w(24577);
+         int updatedChanged = ComposableLambdas.updateChangedFlags(24577);
          g2_2.c(this.flags, topBar, content, lambda, bottomBar, insets, trailing, composer, updatedChanged);
          return Unit.INSTANCE;
       }
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
          Composer composer = (Composer) arg;
          // The low bit is set after w, so the result always has bit 0 set. For example, if w
          // returns 4, f gets 5.
-         int updatedChanged = J0.l_2.w(this.flags) | 1;
+         int updatedChanged = ComposableLambdas.updateChangedFlags(this.flags) | 1;
          // thirdArg is the receiver here, so only five stored values reach f, in the order first,
          // fourth, sixth, second, fifth.
          lambda.f(this.firstArg, this.fourthArg, this.sixthArg, this.secondArg, this.fifthArg, composer, updatedChanged);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdas;
 import runtime.Composer;
 import ui.Modifier2;
 
@@ -97,7 +98,7 @@ public final class ScreenLambda implements Function2 {
 				((Number) b).intValue();
 				// The low bit of changed is forced on. The unboxed b is only type-checked, and
 				// Unit is returned instead of the callee's result.
-				int changedFlags = J0.l_2.w(this.changed | 1);
+				int changedFlags = ComposableLambdas.updateChangedFlags(this.changed | 1);
 				U1_2.a(this.flag, function0, modifier, this.enabled, content, composer, changedFlags, this.changed1);
 				return Unit.INSTANCE;
 

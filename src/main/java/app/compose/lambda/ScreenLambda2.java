@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdas;
 import runtime.Composer;
 import ui.Modifier2;
 
@@ -92,7 +93,7 @@ public final class ScreenLambda2 implements Function2 {
          Composer composer = (Composer) arg;
          // changedArg is ignored, and the 1 is set before w is applied. ScreenContentLambda case 1
          // instead sets it on w's result.
-         int updatedChanged = J0.l_2.w(this.changedFlags | 1);
+         int updatedChanged = ComposableLambdas.updateChangedFlags(this.changedFlags | 1);
          h0_2.b(this.flag, toggleState, modifier, colors, composer, updatedChanged);
          return Unit.INSTANCE;
       }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdas;
 import runtime.Composer;
 
 /**
@@ -150,7 +151,7 @@ public final class ThemedComposableLambda implements Function2 {
       case 6: {
          Composer composer = (Composer) arg;
          // changedArg is ignored here, and the value handed on is always built from 1.
-         int updatedChanged = J0.l_2.w(1);
+         int updatedChanged = ComposableLambdas.updateChangedFlags(1);
          l0_2.h(this.content, composer, updatedChanged);
          return Unit.INSTANCE;
       }

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
+import runtime.ComposableLambdas
 import runtime.Composer
 import ui.Modifier2
 
@@ -79,7 +80,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 injected as Modifier2
                 extra as R0.r_2
                 val composer = p1 as Composer
-                m1_2.a(injected, extra, composer, J0.l_2.w(49))
+                m1_2.a(injected, extra, composer, ComposableLambdas.updateChangedFlags(49))
                 return Unit
             }
             1 -> {
@@ -167,7 +168,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 injected as Function2<*, *, *>
                 extra as Function2<*, *, *>
                 val composer = p1 as Composer
-                G0.k_2.a(injected, extra, composer, J0.l_2.w(7))
+                G0.k_2.a(injected, extra, composer, ComposableLambdas.updateChangedFlags(7))
                 return Unit
             }
             3 -> {
@@ -260,14 +261,14 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 injected as List<*>
                 extra as Collection<*>
                 val composer = p1 as Composer
-                s6_2.b(injected, extra, composer, J0.l_2.w(1))
+                s6_2.b(injected, extra, composer, ComposableLambdas.updateChangedFlags(1))
                 return Unit
             }
             10 -> {
                 injected as U0.c_2
                 extra as R0.r_2
                 val composer = p1 as Composer
-                t6_2.b(injected, extra, composer, J0.l_2.w(1))
+                t6_2.b(injected, extra, composer, ComposableLambdas.updateChangedFlags(1))
                 return Unit
             }
             11 -> {

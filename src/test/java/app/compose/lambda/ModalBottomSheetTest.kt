@@ -5,6 +5,7 @@ import drawing.DrawStyle
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import runtime.ComposableLambdas
 import runtime.ComposerImpl
 
 class ModalBottomSheetTest {
@@ -39,7 +40,7 @@ class ModalBottomSheetTest {
         val composer = ComposerImpl()
         val state = sheet(true)
         SliderLayoutLambda(null, null, state, true, null, 8f, 1L, 2L, 3L, null, 6, 4).invoke(composer, 0)
-        assertEquals(listOf("SheetLayout.render", null, null, state, true, null, 8f, 1L, 2L, 3L, null, J0.l_2.w(7), 4), composer.calls.single())
+        assertEquals(listOf("SheetLayout.render", null, null, state, true, null, 8f, 1L, 2L, 3L, null, ComposableLambdas.updateChangedFlags(7), 4), composer.calls.single())
     }
 
     @Test

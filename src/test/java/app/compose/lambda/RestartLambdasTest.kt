@@ -6,6 +6,7 @@ import com.stripe.android.paymentsheet.state.WalletsState
 import com.stripe.android.uicore.elements.TextFieldController
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import runtime.ComposableLambdas
 import runtime.ComposerImpl
 
 class RestartLambdasTest {
@@ -20,9 +21,9 @@ class RestartLambdasTest {
 
     @Test
     fun eachRestartLambdaHandsItsStoredArgumentsToItsTarget() {
-        assertEquals(listOf("MessageBar.layout", modifier, J0.l_2.w(7)), run(ComposeSwitchLambda(modifier, 6, 0, 0)))
+        assertEquals(listOf("MessageBar.layout", modifier, ComposableLambdas.updateChangedFlags(7)), run(ComposeSwitchLambda(modifier, 6, 0, 0)))
         assertEquals(listOf("InstitutionPickerScreenKt.f", modifier, 6, 5), run(ComposeSwitchLambda(modifier, 6, 2, 0)))
-        assertEquals(listOf("ContentBox.render", modifier, J0.l_2.w(1), 6), run(ComposeSwitchLambda(modifier, 9, 6)))
+        assertEquals(listOf("ContentBox.render", modifier, ComposableLambdas.updateChangedFlags(1), 6), run(ComposeSwitchLambda(modifier, 9, 6)))
         val institution = FinancialConnectionsInstitution()
         assertEquals(listOf("InstitutionPickerScreenKt.d", modifier, institution, true, false, f1, 3, 4, 5),
             run(ScreenLambda(modifier, institution, true, false, f1, 3, 4)))
@@ -39,10 +40,10 @@ class RestartLambdasTest {
         assertEquals(listOf("BottomSheetScaffoldKt.a", f2, null, modifier, null, 1, 2, 5),
             run(SwitchingComposableLambdaWithDefaults(f2, null, modifier as ui.Modifier2, null, 1, 2)))
         assertEquals(listOf("ErrorScreenKt.a", null, true, f0, f0b, f1, 3, 5), run(SwitchingComposableLambda(null, true, f0, f0b, f1, 3)))
-        assertEquals(listOf("h0_2.b", true, H1.a_2.On, modifier, null, J0.l_2.w(3)), run(ScreenLambda2(H1.a_2.On, modifier, null, true, 2, 0)))
+        assertEquals(listOf("h0_2.b", true, H1.a_2.On, modifier, null, ComposableLambdas.updateChangedFlags(3)), run(ScreenLambda2(H1.a_2.On, modifier, null, true, 2, 0)))
         assertEquals(listOf("StripeThemeKt.o", f2, 5), run(ThemedComposableLambda(f2, 7, 0)))
         val text = TextLambda(null, null, 1L, 2L, 3L, null, 4L, 1, true, 2, 1, null, f1, null, 6, 5, 8)
-        assertEquals(listOf("TextComposables.text", null, null, 1L, 2L, 3L, null, 4L, 1, true, 2, 1, null, f1, null, J0.l_2.w(7), J0.l_2.w(5), 8), run(text))
+        assertEquals(listOf("TextComposables.text", null, null, 1L, 2L, 3L, null, 4L, 1, true, 2, 1, null, f1, null, ComposableLambdas.updateChangedFlags(7), ComposableLambdas.updateChangedFlags(5), 8), run(text))
     }
 
     @Test

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import placement.PlaceableScope
+import runtime.ComposableLambdas
 import runtime.ComposerImpl
 import ui.layout.node.I_2
 import v1.C0_2
@@ -84,7 +85,7 @@ class ScaffoldLayoutTest {
         assertEquals(2, call[1])
         assertSame(snackbar, call[4])
         assertSame(insets, call[6])
-        assertEquals(J0.l_2.w(24577), call[8])
+        assertEquals(ComposableLambdas.updateChangedFlags(24577), call[8])
         // The content wrapper builds the same layout call, with the snackbar host slot wrapped around the scaffold state's host.
         var host: Any? = null
         val wrapper = ComposerImpl()

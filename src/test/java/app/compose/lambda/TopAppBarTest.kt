@@ -3,6 +3,7 @@ package app.compose.lambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import runtime.ComposableLambdas
 import runtime.ComposerImpl
 
 class TopAppBarTest {
@@ -53,6 +54,6 @@ class TopAppBarTest {
         val onClick = { Unit } as () -> Any?
         val icon = { _: Any?, _: Any? -> Unit } as (Any?, Any?) -> Any?
         ComposeLambdaAdapter(onClick, X0.o_2.a, true, icon, 6, 2, 0).invoke(composer, 0)
-        assertEquals(listOf("S0_2.a", onClick, X0.o_2.a, true, icon, J0.l_2.w(7), 2), composer.calls.single())
+        assertEquals(listOf("S0_2.a", onClick, X0.o_2.a, true, icon, ComposableLambdas.updateChangedFlags(7), 2), composer.calls.single())
     }
 }

@@ -4,7 +4,6 @@ import A.m
 import F0.s0_2
 import G8.E6_2
 import G8.F6_2
-import J0.l_2
 import J0.x_2
 import J6.j_2
 import X0.h_2
@@ -45,6 +44,7 @@ import lg.y_2
 import md.g_2
 import mg.u_2
 import q0.o_2
+import runtime.ComposableLambdas
 import runtime.Composer
 import u0.C0_2
 import u0.O_2
@@ -149,7 +149,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       13 -> {
-        (receiver as I_2).a(p1 as Composer, l_2.w(1))
+        (receiver as I_2).a(p1 as Composer, ComposableLambdas.updateChangedFlags(1))
         return Unit
       }
 
@@ -164,7 +164,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       15 -> {
-        (receiver as x0_2).a(p1 as Composer, l_2.w(1))
+        (receiver as x0_2).a(p1 as Composer, ComposableLambdas.updateChangedFlags(1))
         return Unit
       }
 
@@ -262,7 +262,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       18 -> {
-        n0.n.a(receiver as Modifier2, p1 as Composer, l_2.w(1))
+        n0.n.a(receiver as Modifier2, p1 as Composer, ComposableLambdas.updateChangedFlags(1))
         return Unit
       }
 
@@ -284,12 +284,12 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       21 -> {
-        o_2.c(receiver as R0.r_2, p1 as Composer, l_2.w(7))
+        o_2.c(receiver as R0.r_2, p1 as Composer, ComposableLambdas.updateChangedFlags(7))
         return Unit
       }
 
       22 -> {
-        O_2.i(receiver as s0_2, p1 as Composer, l_2.w(1))
+        O_2.i(receiver as s0_2, p1 as Composer, ComposableLambdas.updateChangedFlags(1))
         return Unit
       }
 
@@ -299,7 +299,7 @@ public class ContentLambdaFunction(public val receiver: Any?, public val kind: I
       }
 
       24 -> {
-        (receiver as C0_2).a(p1 as Composer, l_2.w(1))
+        (receiver as C0_2).a(p1 as Composer, ComposableLambdas.updateChangedFlags(1))
         return Unit
       }
 
