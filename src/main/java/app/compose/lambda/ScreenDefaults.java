@@ -33,8 +33,8 @@ public abstract class ScreenDefaults {
 		defaultShape = n0.c_2.e(0);
 	}
 
-	public static final void DividerLine(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, Modifier2 modifier, R0.r_2 buttonContent, Composer content, int changed) {
-		J0.x_2 composer = (J0.x_2) content;
+	public static final void DividerLine(long color, long textColor, float width, n0.i0_2 shape, ui.layout.node.F0_2 icon, Modifier2 modifier, R0.r_2 content, Composer $composer, int changed) {
+		J0.x_2 composer = (J0.x_2) $composer;
 		composer.Y(1222317265);
 		// Collect which parameters changed since the last composition.
 		int dirty;
@@ -74,12 +74,12 @@ public abstract class ScreenDefaults {
 		}
 
 		if ((12582912 & changed) == 0) {
-			dirty |= composer.h(buttonContent) ? 8388608 : 4194304;
+			dirty |= composer.h(content) ? 8388608 : 4194304;
 		}
 
 		// If O returns false the body is skipped and R is called instead, so nothing below runs.
 		if (composer.O(dirty & 1, (4793491 & dirty) != 4793490)) {
-			R0.r_2 body = R0.x_2.c(-1628734195, new N_2(icon, shape, buttonContent, 0), composer);
+			R0.r_2 body = R0.x_2.c(-1628734195, new N_2(icon, shape, content, 0), composer);
 			int shifted = dirty << 6;
 			l0_2.j(modifier, shapes, color, textColor, null, width, body, composer,
 					1572864 | dirty >> 18 & 14 | dirty >> 9 & 112 | shifted & 896 | shifted & 7168 | dirty << 9 & 458752, 16);
@@ -91,13 +91,13 @@ public abstract class ScreenDefaults {
 		if (scope != null) {
 			// The restart object is built from the caller's own changed, not dirty, so a later
 			// rerun compares everything again.
-			scope.d = new O_2(color, textColor, width, shape, icon, modifier, buttonContent, changed);
+			scope.d = new O_2(color, textColor, width, shape, icon, modifier, content, changed);
 		}
 
 	}
 
-	public static final void TitleText(Modifier2 modifier, long color, long tintColor, float alphaAdjustment, n0.i0_2 shape, R0.r_2 content, Composer backgroundColor, int changed) {
-		J0.x_2 composer = (J0.x_2) backgroundColor;
+	public static final void TitleText(Modifier2 modifier, long color, long tintColor, float alphaAdjustment, n0.i0_2 shape, R0.r_2 content, Composer $composer, int changed) {
+		J0.x_2 composer = (J0.x_2) $composer;
 		composer.Y(-2030536439);
 		// Only color is compared. The bits ORed in as a constant mark the other slots without
 		// asking the composer.
@@ -136,47 +136,47 @@ public abstract class ScreenDefaults {
 
 	}
 
-	public static final void IconButtonRow(Function2 leadingContent, ui.layout.node.F0_2 iconButton, Modifier2 trailingContent, Function2 actionIcon, Function3 onActionClick, long row, long shape, float content, Composer buttonContent, int actionIconColor) {
-		J0.x_2 composer = (J0.x_2) buttonContent;
+	public static final void IconButtonRow(Function2 leadingContent, ui.layout.node.F0_2 icon, Modifier2 modifier, Function2 actionIcon, Function3 onActionClick, long color, long textColor, float width, Composer $composer, int changed) {
+		J0.x_2 composer = (J0.x_2) $composer;
 		composer.Y(138090236);
 		int dirty;
-		if ((actionIconColor & 6) == 0) {
-			dirty = (composer.h(leadingContent) ? 4 : 2) | actionIconColor;
+		if ((changed & 6) == 0) {
+			dirty = (composer.h(leadingContent) ? 4 : 2) | changed;
 		} else {
-			dirty = actionIconColor;
+			dirty = changed;
 		}
 
-		if ((actionIconColor & 48) == 0) {
-			dirty |= composer.f(iconButton) ? 32 : 16;
+		if ((changed & 48) == 0) {
+			dirty |= composer.f(icon) ? 32 : 16;
 		}
 
-		if ((actionIconColor & 384) == 0) {
-			dirty |= composer.f(trailingContent) ? 256 : 128;
+		if ((changed & 384) == 0) {
+			dirty |= composer.f(modifier) ? 256 : 128;
 		}
 
-		if ((actionIconColor & 3072) == 0) {
+		if ((changed & 3072) == 0) {
 			dirty |= composer.h(actionIcon) ? 2048 : 1024;
 		}
 
-		if ((actionIconColor & 24576) == 0) {
+		if ((changed & 24576) == 0) {
 			dirty |= composer.h(onActionClick) ? 16384 : 8192;
 		}
 
-		if ((196608 & actionIconColor) == 0) {
-			dirty |= composer.e(row) ? 131072 : 65536;
+		if ((196608 & changed) == 0) {
+			dirty |= composer.e(color) ? 131072 : 65536;
 		}
 
-		if ((1572864 & actionIconColor) == 0) {
-			dirty |= composer.e(shape) ? 1048576 : 524288;
+		if ((1572864 & changed) == 0) {
+			dirty |= composer.e(textColor) ? 1048576 : 524288;
 		}
 
-		if ((12582912 & actionIconColor) == 0) {
-			dirty |= composer.c(content) ? 8388608 : 4194304;
+		if ((12582912 & changed) == 0) {
+			dirty |= composer.c(width) ? 8388608 : 4194304;
 		}
 
 		if (composer.O(dirty & 1, (4793491 & dirty) != 4793490)) {
 			composer.T();
-			if ((actionIconColor & 1) != 0 && !composer.y()) {
+			if ((changed & 1) != 0 && !composer.y()) {
 				composer.R();
 			}
 
@@ -184,12 +184,12 @@ public abstract class ScreenDefaults {
 			// The row always uses K_2.b as its shape; no shape parameter exists.
 			n0.k0_2 rowShape = K_2.b;
 			R0.r_2 body = R0.x_2.c(-2019867954, new P_2(actionIcon, leadingContent, onActionClick, 0), composer);
-			// The shifts line slots up with DividerLine. row's slot (196608 >> 15 = 6) lands on
-			// color, shape's on textColor, and content's on width. With << 12, iconButton's slot
-			// (48 << 12 = 196608) lands on icon and trailingContent's on modifier.
+			// The shifts line slots up with DividerLine's parameters of the same names: >> 15 moves
+			// color, textColor and width (196608 >> 15 = 6), and << 12 moves icon and modifier
+			// (48 << 12 = 196608).
 			int shiftedDown = dirty >> 15;
 			int shiftedUp = dirty << 12;
-			DividerLine(row, shape, content, rowShape, iconButton, trailingContent, body, composer,
+			DividerLine(color, textColor, width, rowShape, icon, modifier, body, composer,
 					shiftedDown & 896 | (shiftedDown & 14 | 12610560 | shiftedDown & 112) | 458752 & shiftedUp | shiftedUp & 3670016);
 		} else {
 			composer.R();
@@ -197,13 +197,13 @@ public abstract class ScreenDefaults {
 
 		J0.L0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new Q_2(leadingContent, iconButton, trailingContent, actionIcon, onActionClick, row, shape, content, actionIconColor);
+			scope.d = new Q_2(leadingContent, icon, modifier, actionIcon, onActionClick, color, textColor, width, changed);
 		}
 
 	}
 
-	public static final void ToolbarSection(Function2 leadingContent, Modifier2 modifier, Function2 actionIcon, Function3 onActionClick, long iconColor, long row, float shape, Composer content, int changed, int contentColor) {
-		J0.x_2 composer = (J0.x_2) content;
+	public static final void ToolbarSection(Function2 leadingContent, Modifier2 modifier, Function2 actionIcon, Function3 onActionClick, long color, long textColor, float width, Composer $composer, int changed, int defaults) {
+		J0.x_2 composer = (J0.x_2) $composer;
 		composer.Y(-350082398);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -212,8 +212,8 @@ public abstract class ScreenDefaults {
 			dirty = changed;
 		}
 
-		// contentColor carries the bits of the parameters left at their defaults.
-		int modifierDefault = contentColor & 2;
+		// defaults carries the bits of the parameters left at their defaults.
+		int modifierDefault = defaults & 2;
 		Modifier2 resolvedModifier;
 		// A defaulted modifier marks its slot directly with 48 and skips the comparison. The real
 		// default is substituted only below.
@@ -231,7 +231,7 @@ public abstract class ScreenDefaults {
 			dirty |= composer.h(actionIcon) ? 256 : 128;
 		}
 
-		int clickDefault = contentColor & 8;
+		int clickDefault = defaults & 8;
 		Function3 resolvedClick;
 		if (clickDefault != 0) {
 			dirty |= 3072;
@@ -244,25 +244,25 @@ public abstract class ScreenDefaults {
 		}
 
 		if ((changed & 24576) == 0) {
-			dirty |= composer.e(iconColor) ? 16384 : 8192;
+			dirty |= composer.e(color) ? 16384 : 8192;
 		}
 
 		if ((196608 & changed) == 0) {
-			// When bit 32 of contentColor marks row as defaulted, the argument is not compared.
-			dirty |= (contentColor & 32) == 0 && composer.e(row) ? 131072 : 65536;
+			// When bit 32 of defaults marks textColor as defaulted, the argument is not compared.
+			dirty |= (defaults & 32) == 0 && composer.e(textColor) ? 131072 : 65536;
 		}
 
 		if ((1572864 & changed) == 0) {
-			dirty |= composer.c(shape) ? 1048576 : 524288;
+			dirty |= composer.c(width) ? 1048576 : 524288;
 		}
 
 		if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
 			composer.T();
 			if ((changed & 1) != 0 && !composer.y()) {
 				composer.R();
-				if ((contentColor & 32) != 0) {
-					// -458753 is ~458752, which clears row's slot once row is defaulted, whether
-					// it is replaced or kept.
+				if ((defaults & 32) != 0) {
+					// -458753 is ~458752, which clears textColor's slot once textColor is defaulted,
+					// whether it is replaced or kept.
 					dirty &= -458753;
 				}
 			} else {
@@ -274,20 +274,20 @@ public abstract class ScreenDefaults {
 					resolvedClick = l0_2.a;
 				}
 
-				if ((contentColor & 32) != 0) {
-					// A defaulted row is derived from iconColor, so it follows iconColor on each
+				if ((defaults & 32) != 0) {
+					// A defaulted textColor is derived from color, so it follows color on each
 					// fresh pass.
-					row = j0_2.b(iconColor, composer);
+					textColor = j0_2.b(color, composer);
 					dirty &= -458753;
 				}
 			}
 
 			composer.q();
-			// Shifting by 3 moves modifier's slot (48 << 3 = 384) onto trailingContent, and each
-			// later slot moves onto its IconButtonRow counterpart. 48 marks the constant
+			// Shifting by 3 moves modifier's slot (48 << 3 = 384) onto IconButtonRow's modifier, and
+			// each later slot moves onto its IconButtonRow counterpart. 48 marks the constant
 			// defaultShape.
 			int shifted = dirty << 3;
-			IconButtonRow(leadingContent, defaultShape, resolvedModifier, actionIcon, resolvedClick, iconColor, row, shape, composer,
+			IconButtonRow(leadingContent, defaultShape, resolvedModifier, actionIcon, resolvedClick, color, textColor, width, composer,
 					dirty & 14 | 48 | shifted & 896 | shifted & 7168 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | shifted & 29360128);
 		} else {
 			composer.R();
@@ -295,9 +295,9 @@ public abstract class ScreenDefaults {
 
 		J0.L0_2 scope = composer.r();
 		if (scope != null) {
-			// Keeps the caller's changed and contentColor, so defaults are resolved again on a
+			// Keeps the caller's changed and defaults, so defaults are resolved again on a
 			// rerun.
-			scope.d = new L_2(leadingContent, resolvedModifier, actionIcon, resolvedClick, iconColor, row, shape, changed, contentColor);
+			scope.d = new L_2(leadingContent, resolvedModifier, actionIcon, resolvedClick, color, textColor, width, changed, defaults);
 		}
 
 	}
