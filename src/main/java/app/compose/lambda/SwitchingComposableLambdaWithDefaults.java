@@ -83,7 +83,7 @@ public final class SwitchingComposableLambdaWithDefaults implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                IconTint tintInstitutionIcon = (IconTint) arg0;
+                IconTint iconTint = (IconTint) arg0;
                 PlatformColors platformColors = (PlatformColors) arg1;
                 ShimmerState shimmerState = (ShimmerState) arg2;
                 Function2 composableIcon = (Function2) arg3;
@@ -93,7 +93,7 @@ public final class SwitchingComposableLambdaWithDefaults implements Function2 {
                 // With changed = 4 the value handed over is 5.
                 int $changed = ComposableLambdas.updateChangedFlags(changed | 1);
 
-                IconDefaults.icon(tintInstitutionIcon, platformColors, shimmerState, composableIcon, composer, $changed, defaultFlags);
+                IconDefaults.icon(iconTint, platformColors, shimmerState, composableIcon, composer, $changed, defaultFlags);
                 return Unit.INSTANCE;
             }
 
@@ -101,14 +101,14 @@ public final class SwitchingComposableLambdaWithDefaults implements Function2 {
                 // Case 1 keeps its first argument in arg3 and shifts the others down one slot. The
                 // case 1 constructor stores them this way, and any call to the general constructor
                 // for case 1 must do the same.
-                Function2 navControllerInternal = (Function2) arg3;
-                Function2 externalNavController = (Function2) arg0;
-                Modifier2 onCloseClicked = (Modifier2) arg1;
-                ScreenState2 navHostController = (ScreenState2) arg2;
+                Function2 firstLambda = (Function2) arg3;
+                Function2 secondLambda = (Function2) arg0;
+                Modifier2 modifier = (Modifier2) arg1;
+                ScreenState2 screenState = (ScreenState2) arg2;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return BottomSheetScaffoldKt.a(navControllerInternal, externalNavController, onCloseClicked, navHostController, changed, defaultFlags, composer, $changed);
+                return BottomSheetScaffoldKt.a(firstLambda, secondLambda, modifier, screenState, changed, defaultFlags, composer, $changed);
             }
 
             case 2: {
@@ -125,12 +125,12 @@ public final class SwitchingComposableLambdaWithDefaults implements Function2 {
             case 3: {
                 Modifier2 modifier = (Modifier2) arg0;
                 IconSize size = (IconSize) arg1;
-                SectionContent iconContent = (SectionContent) arg2;
+                SectionContent sectionContent = (SectionContent) arg2;
                 Function2 composerFunc = (Function2) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return ShapedIconKt.c(modifier, size, iconContent, composerFunc, changed, defaultFlags, composer, $changed);
+                return ShapedIconKt.c(modifier, size, sectionContent, composerFunc, changed, defaultFlags, composer, $changed);
             }
 
             case 4: {
@@ -172,69 +172,69 @@ public final class SwitchingComposableLambdaWithDefaults implements Function2 {
                 String message = (String) arg0;
                 Modifier2 modifier = (Modifier2) arg1;
                 ErrorTextStyle errorTextStyle = (ErrorTextStyle) arg2;
-                ContentPadding fontFamily = (ContentPadding) arg3;
+                ContentPadding contentPadding = (ContentPadding) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return ErrorTextKt.a(message, modifier, errorTextStyle, fontFamily, changed, defaultFlags, composer, $changed);
+                return ErrorTextKt.a(message, modifier, errorTextStyle, contentPadding, changed, defaultFlags, composer, $changed);
             }
 
             case 8: {
-                ClientBuilder owner = (ClientBuilder) arg0;
-                String viewModel = (String) arg1;
-                Modifier2 closeIcon = (Modifier2) arg2;
+                ClientBuilder clientBuilder = (ClientBuilder) arg0;
+                String text = (String) arg1;
+                Modifier2 modifier = (Modifier2) arg2;
                 Function1 onDismiss = (Function1) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return LinkNavHostKt.e(owner, viewModel, closeIcon, onDismiss, changed, defaultFlags, composer, $changed);
+                return LinkNavHostKt.e(clientBuilder, text, modifier, onDismiss, changed, defaultFlags, composer, $changed);
             }
 
             case 9: {
                 PrimaryButtonState state = (PrimaryButtonState) arg0;
-                String padding = (String) arg1;
+                String text = (String) arg1;
                 // arg2 and arg3 stay boxed Integers and reach the callee without unboxing, so a
                 // null value passes through this branch without an error.
-                Integer onClick = (Integer) arg2;
-                Integer modifier = (Integer) arg3;
+                Integer firstInteger = (Integer) arg2;
+                Integer secondInteger = (Integer) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return PrimaryButtonKt.j(state, padding, onClick, modifier, changed, defaultFlags, composer, $changed);
+                return PrimaryButtonKt.j(state, text, firstInteger, secondInteger, changed, defaultFlags, composer, $changed);
             }
 
             case 10: {
-                VerificationViewState modifier = (VerificationViewState) arg0;
-                OTPElement logo = (OTPElement) arg1;
+                VerificationViewState viewState = (VerificationViewState) arg0;
+                OTPElement otpElement = (OTPElement) arg1;
                 Function0 onOtpSuccess = (Function0) arg2;
-                Modifier2 otpElement = (Modifier2) arg3;
+                Modifier2 modifier = (Modifier2) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return LinkInline2FASectionKt.h(modifier, logo, onOtpSuccess, otpElement, changed, defaultFlags, composer, $changed);
+                return LinkInline2FASectionKt.h(viewState, otpElement, onOtpSuccess, modifier, changed, defaultFlags, composer, $changed);
             }
 
             case 11: {
                 BaseSheetViewModel viewModel = (BaseSheetViewModel) arg0;
-                PaymentSheetFlowType headerText = (PaymentSheetFlowType) arg1;
-                Modifier2 flowController = (Modifier2) arg2;
-                ScreenState2 onBackPressed = (ScreenState2) arg3;
+                PaymentSheetFlowType flowType = (PaymentSheetFlowType) arg1;
+                Modifier2 modifier = (Modifier2) arg2;
+                ScreenState2 screenState = (ScreenState2) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return PaymentSheetScreenKt.f(viewModel, headerText, flowController, onBackPressed, changed, defaultFlags, composer, $changed);
+                return PaymentSheetScreenKt.f(viewModel, flowType, modifier, screenState, changed, defaultFlags, composer, $changed);
             }
 
             // Runs for caseIndex 12 and for any index outside 0 to 11.
             default: {
-                PrimaryButtonColors primaryButton = (PrimaryButtonColors) arg0;
-                PrimaryButtonShape colors = (PrimaryButtonShape) arg1;
-                PrimaryButtonTypography shapes = (PrimaryButtonTypography) arg2;
-                Function2 typography = (Function2) arg3;
+                PrimaryButtonColors colors = (PrimaryButtonColors) arg0;
+                PrimaryButtonShape shape = (PrimaryButtonShape) arg1;
+                PrimaryButtonTypography typography = (PrimaryButtonTypography) arg2;
+                Function2 content = (Function2) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return PrimaryButtonThemeKt.e(primaryButton, colors, shapes, typography, changed, defaultFlags, composer, $changed);
+                return PrimaryButtonThemeKt.e(colors, shape, typography, content, changed, defaultFlags, composer, $changed);
             }
         }
     }
@@ -253,14 +253,14 @@ public final class SwitchingComposableLambdaWithDefaults implements Function2 {
     }
 
     // Case 1: BottomSheetScaffoldKt.a
-    public SwitchingComposableLambdaWithDefaults(Function2 navControllerInternal, Function2 externalNavController, Modifier2 onCloseClicked, ScreenState2 navHostController, int changed, int defaultFlags) {
-        // navControllerInternal goes in arg3 because the case 1 branch reads arg3 first and then
+    public SwitchingComposableLambdaWithDefaults(Function2 firstLambda, Function2 secondLambda, Modifier2 modifier, ScreenState2 screenState, int changed, int defaultFlags) {
+        // firstLambda goes in arg3 because the case 1 branch reads arg3 first and then
         // arg0 to arg2.
         this.caseIndex = 1;
-        this.arg3 = navControllerInternal;
-        this.arg0 = externalNavController;
-        this.arg1 = onCloseClicked;
-        this.arg2 = navHostController;
+        this.arg3 = firstLambda;
+        this.arg0 = secondLambda;
+        this.arg1 = modifier;
+        this.arg2 = screenState;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
