@@ -46,95 +46,99 @@ public final class ScreenLambda implements Function2 {
 	}
 
 	/**
-	 * Case 3: the String goes into callback and the Function0 into target, whatever the parameter
-	 * names say.
+	 * Case 3: the String goes into callback and the Function0 into target.
 	 */
-	public ScreenLambda(Modifier2 modifier, boolean isLoading, boolean callback, String element, Function0 field, int value, int i) {
+	public ScreenLambda(Modifier2 modifier, boolean isLoading, boolean enabled, String text, Function0 function0, int changed, int changed1) {
 		this.caseIndex = 3;
 		this.state = modifier;
 		this.flag = isLoading;
-		this.enabled = callback;
-		this.callback = element;
-		this.target = field;
-		this.changed = value;
-		this.changed1 = i;
+		this.enabled = enabled;
+		this.callback = text;
+		this.target = function0;
+		this.changed = changed;
+		this.changed1 = changed1;
 	}
 
-	public ScreenLambda(Modifier2 modifier, FinancialConnectionsInstitution queryParameters, boolean isLoading, boolean source, Function1 anonymous, int value, int i) {
+	public ScreenLambda(Modifier2 modifier, FinancialConnectionsInstitution institution, boolean isLoading, boolean enabled, Function1 callback, int changed, int changed1) {
 		this.caseIndex = 2;
 		this.state = modifier;
-		this.target = queryParameters;
+		this.target = institution;
 		this.flag = isLoading;
-		this.enabled = source;
-		this.callback = anonymous;
-		this.changed = value;
-		this.changed1 = i;
+		this.enabled = enabled;
+		this.callback = callback;
+		this.changed = changed;
+		this.changed1 = changed1;
 	}
 
 	/**
 	 * The only way to build case 1 or the default branch. target, state and callback must match
 	 * the casts in the chosen case.
 	 */
-	public ScreenLambda(boolean isLoading, boolean hasFinishedLoading, Object userInput, Object content, Object cardFormStyle, int value, int i, int caseIndex) {
+	public ScreenLambda(boolean isLoading, boolean hasFinishedLoading, Object target, Object state, Object callback, int changed, int changed1, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.flag = isLoading;
 		this.enabled = hasFinishedLoading;
-		this.target = userInput;
-		this.state = content;
-		this.callback = cardFormStyle;
-		this.changed = value;
-		this.changed1 = i;
+		this.target = target;
+		this.state = state;
+		this.callback = callback;
+		this.changed = changed;
+		this.changed1 = changed1;
 	}
 
 	@Override
-	public Object invoke(Object a, Object b) {
+	public Object invoke(Object p1, Object p2) {
 		switch (this.caseIndex) {
 
-			case 0:
+			case 0: {
 				Function0 function0 = (Function0) this.target;
 				Modifier2 modifier = (Modifier2) this.state;
 				ContentSlot content = (ContentSlot) this.callback;
-				Composer composer = (Composer) a;
-				((Number) b).intValue();
-				// The low bit of changed is forced on. The unboxed b is only type-checked, and
+				Composer composer = (Composer) p1;
+				((Number) p2).intValue();
+				// The low bit of changed is forced on. The unboxed p2 is only type-checked, and
 				// Unit is returned instead of the callee's result.
 				int changedFlags = ComposableLambdas.updateChangedFlags(this.changed | 1);
 				U1_2.a(this.flag, function0, modifier, this.enabled, content, composer, changedFlags, this.changed1);
 				return Unit.INSTANCE;
+			}
 
-			case 1:
+			case 1: {
 				Function1<Object, Unit> onEducationalClick = (Function1<Object, Unit>) target;
-				PartnerAccount displaySection = (PartnerAccount) state;
-				NetworkedAccount selectedAccounts = (NetworkedAccount) callback;
-				Composer index = (Composer) a;
-				int element = ((Number) b).intValue();
-				return AccountItemKt.d(flag, enabled, onEducationalClick, displaySection, selectedAccounts, changed, changed1, index, element);
+				PartnerAccount partnerAccount = (PartnerAccount) state;
+				NetworkedAccount networkedAccount = (NetworkedAccount) callback;
+				Composer composer = (Composer) p1;
+				int $changed = ((Number) p2).intValue();
+				return AccountItemKt.d(flag, enabled, onEducationalClick, partnerAccount, networkedAccount, changed, changed1, composer, $changed);
+			}
 
-			case 2:
-				Modifier2 modifier2 = (Modifier2) this.state;
-				FinancialConnectionsInstitution anonymous = (FinancialConnectionsInstitution) target;
-				Function1<Object, Unit> callback1 = (Function1<Object, Unit>) this.callback;
-				Composer index1 = (Composer) a;
-				int element1 = ((Number) b).intValue();
-				return InstitutionPickerScreenKt.d(modifier2, anonymous, this.flag, this.enabled, callback1, this.changed, this.changed1, index1, element1);
+			case 2: {
+				Modifier2 modifier = (Modifier2) this.state;
+				FinancialConnectionsInstitution institution = (FinancialConnectionsInstitution) target;
+				Function1<Object, Unit> callback = (Function1<Object, Unit>) this.callback;
+				Composer composer = (Composer) p1;
+				int $changed = ((Number) p2).intValue();
+				return InstitutionPickerScreenKt.d(modifier, institution, this.flag, this.enabled, callback, this.changed, this.changed1, composer, $changed);
+			}
 
-			case 3:
-				Modifier2 modifier3 = (Modifier2) this.state;
-				String indexTitle = (String) callback;
-				Function0 field = (Function0) target;
-				Composer index2 = (Composer) a;
-				int element2 = ((Number) b).intValue();
-				return SuccessContentKt.n(modifier3, this.flag, this.enabled, indexTitle, field, this.changed, this.changed1, index2, element2);
+			case 3: {
+				Modifier2 modifier = (Modifier2) this.state;
+				String text = (String) callback;
+				Function0 function0 = (Function0) target;
+				Composer composer = (Composer) p1;
+				int $changed = ((Number) p2).intValue();
+				return SuccessContentKt.n(modifier, this.flag, this.enabled, text, function0, this.changed, this.changed1, composer, $changed);
+			}
 
 			// Handles caseIndex 4 and any other unlisted value, so the slots must hold the sign-up
 			// types.
-			default:
+			default: {
 				TextFieldController controller = (TextFieldController) this.target;
 				SignUpState signUpState = (SignUpState) this.state;
-				c1.D_2 modalState = (c1.D_2) this.callback;
-				Composer index3 = (Composer) a;
-				int event = ((Number) b).intValue();
-				return SignUpScreenKt.B(this.flag, this.enabled, controller, signUpState, modalState, this.changed, this.changed1, index3, event);
+				c1.D_2 focusManager = (c1.D_2) this.callback;
+				Composer composer = (Composer) p1;
+				int $changed = ((Number) p2).intValue();
+				return SignUpScreenKt.B(this.flag, this.enabled, controller, signUpState, focusManager, this.changed, this.changed1, composer, $changed);
+			}
 		}
 	}
 }
