@@ -30,7 +30,7 @@ public final class ButtonRowPlacer implements Function1 {
 	public final int spacing;
 	public final int startPadding;
 
-	public ButtonRowPlacer(v1.s0_2 startItem, int startPadding, int endPadding, int rowWidth, int rowHeight, v1.s0_2 leadingItem, v1.s0_2 centerItem, v1.s0_2 trailingItem, v1.s0_2 actionItem, S2_2 layoutSpec, int spacing, int endToStartPadding, v1.f0_2 measurePolicy) {
+	public ButtonRowPlacer(v1.s0_2 startItem, int startPadding, int endPadding, int rowWidth, int rowHeight, v1.s0_2 leadingItem, v1.s0_2 centerItem, v1.s0_2 trailingItem, v1.s0_2 actionItem, S2_2 layoutSpec, int spacing, int endToStartPadding, v1.f0_2 measureScope) {
 		this.startItem = startItem;
 		this.startPadding = startPadding;
 		this.endPadding = endPadding;
@@ -43,7 +43,7 @@ public final class ButtonRowPlacer implements Function1 {
 		this.layoutSpec = layoutSpec;
 		this.spacing = spacing;
 		this.endToStartPadding = endToStartPadding;
-		this.measurePolicy = measurePolicy;
+		this.measurePolicy = measureScope;
 	}
 
 	@Override

@@ -17,16 +17,16 @@ public final class ComposeSwitchLambda implements Function2 {
     /**
      * The flags parameter is ignored; this constructor always yields kind 6.
      */
-    public ComposeSwitchLambda(ui.Modifier2 content, int flags, int changedFlags) {
+    public ComposeSwitchLambda(ui.Modifier2 modifier, int flags, int changedFlags) {
         this.kind = 6;
-        this.content = content;
+        this.content = modifier;
         this.changedFlags = changedFlags;
     }
 
     // The trailing byte only tells this constructor apart from the one that fixes the kind to 6.
-    public ComposeSwitchLambda(ui.Modifier2 content, int changedFlags, int kind, byte marker) {
+    public ComposeSwitchLambda(ui.Modifier2 modifier, int changedFlags, int kind, byte marker) {
         this.kind = kind;
-        this.content = content;
+        this.content = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -51,10 +51,10 @@ public final class ComposeSwitchLambda implements Function2 {
         }
     }
 
-    private Object invoke0(Composer composer, Integer num) {
+    private Object invoke0(Composer composer, Integer changed) {
         // The incoming int is only checked for null; the stored changedFlags drive the call
         // instead.
-        num.getClass();
+        changed.getClass();
         // Bit 0 is set on the stored flags before they pass through updateChangedFlags; for
         // example, 6 becomes 7.
         int flags = runtime.ComposableLambdas.updateChangedFlags(this.changedFlags | 1);
@@ -62,35 +62,30 @@ public final class ComposeSwitchLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke1(Composer composer, Integer num) {
-        int n = num;
+    private Object invoke1(Composer composer, Integer changed) {
         // Kinds 1 to 5 pass the stored flags and the incoming int through unchanged, leaving flag
         // handling to the callee.
-        return InstitutionIconKt.a(content, this.changedFlags, composer, n);
+        return InstitutionIconKt.a(content, this.changedFlags, composer, changed);
     }
 
-    private Object invoke2(Composer composer, Integer num) {
-        int n = num;
-        return InstitutionPickerScreenKt.f(content, this.changedFlags, composer, n);
+    private Object invoke2(Composer composer, Integer changed) {
+        return InstitutionPickerScreenKt.f(content, this.changedFlags, composer, changed);
     }
 
-    private Object invoke3(Composer composer, Integer num) {
-        int n = num;
-        return OAuthConsentScreenKt.b(content, this.changedFlags, composer, n);
+    private Object invoke3(Composer composer, Integer changed) {
+        return OAuthConsentScreenKt.b(content, this.changedFlags, composer, changed);
     }
 
-    private Object invoke4(Composer composer, Integer num) {
-        int n = num;
-        return OAuthConsentScreenKt.n(content, this.changedFlags, composer, n);
+    private Object invoke4(Composer composer, Integer changed) {
+        return OAuthConsentScreenKt.n(content, this.changedFlags, composer, changed);
     }
 
-    private Object invoke5(Composer composer, Integer num) {
-        int n = num;
-        return DefaultPaymentMethodLabelKt.a(content, this.changedFlags, composer, n);
+    private Object invoke5(Composer composer, Integer changed) {
+        return DefaultPaymentMethodLabelKt.a(content, this.changedFlags, composer, changed);
     }
 
-    private Object invoke6(Composer composer, Integer num) {
-        num.getClass();
+    private Object invoke6(Composer composer, Integer changed) {
+        changed.getClass();
         // Argument order differs from invoke0: the updated value of 1 goes second and the stored
         // changedFlags go last, untouched.
         int flags = runtime.ComposableLambdas.updateChangedFlags(1);

@@ -66,9 +66,9 @@ public final class SwitchingComposableLambda implements Function2 {
     }
 
     // Case 2: CurrencySelectorToggleKt.c
-    public SwitchingComposableLambda(LayoutScope selectedCurrency, CurrencyOption currencyOption, CurrencySelectorOptions options, Function1 onCurrencyChanged, boolean enabled, int changed) {
+    public SwitchingComposableLambda(LayoutScope layoutScope, CurrencyOption currencyOption, CurrencySelectorOptions options, Function1 onCurrencyChanged, boolean enabled, int changed) {
         this.caseIndex = 2;
-        this.arg0 = selectedCurrency;
+        this.arg0 = layoutScope;
         this.arg1 = currencyOption;
         this.arg2 = options;
         this.arg3 = onCurrencyChanged;
@@ -123,14 +123,14 @@ public final class SwitchingComposableLambda implements Function2 {
                 return ErrorScreenKt.a(error, enabled, onCloseFromErrorClick, onReset, navUpTo, changed, composer, $changed);
             }
             case 2: {
-                LayoutScope selectedCurrency = (LayoutScope) arg0;
+                LayoutScope layoutScope = (LayoutScope) arg0;
                 CurrencyOption currencyOption = (CurrencyOption) arg1;
                 CurrencySelectorOptions options = (CurrencySelectorOptions) arg2;
                 Function1 onCurrencyChanged = (Function1) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return CurrencySelectorToggleKt.c(selectedCurrency, currencyOption, options, onCurrencyChanged, enabled, changed, composer, $changed);
+                return CurrencySelectorToggleKt.c(layoutScope, currencyOption, options, onCurrencyChanged, enabled, changed, composer, $changed);
             }
             // Also runs for any caseIndex other than 0 to 2. Only the case 3 constructor sets 3.
             default: {
