@@ -45,17 +45,15 @@ public final class DrawActionLambda implements Function1 {
     }
 
     private Object invoke0(drawing.DrawScope drawScope) {
-        drawing.DrawScope span = drawScope;
         StateHolder holder = (StateHolder) target;
         float value = ((Number) holder.getValue()).floatValue();
         // A state value of 1.4 fills fully, and -0.2 fills nothing.
         float fraction = RangesKt.coerceIn(value, 0.0F, 1.0F);
-        drawing.DrawScope.fillRect(span, offset, 0L, fraction, null, 118);
+        drawing.DrawScope.fillRect(drawScope, offset, 0L, fraction, null, 118);
         return Unit.INSTANCE;
     }
 
     private Object invoke1(layout.ContentDrawScope drawScope) {
-        layout.ContentDrawScope marginDrawer = drawScope;
         ShapeStyle shape = (ShapeStyle) target;
         long offsets = offset;
         // offset packs two floats: the high 32 bits hold the width and the low 32 bits the gap
@@ -63,34 +61,34 @@ public final class DrawActionLambda implements Function1 {
         float width = Float.intBitsToFloat((int)(offsets >> 32));
         // Written as !(width > 0) so that a NaN width also draws the content unclipped.
         if (!(width > 0.0F)) {
-            marginDrawer.drawContent();
+            drawScope.drawContent();
             return Unit.INSTANCE;
         }
-        float inset = marginDrawer.toPx(CutoutDefaults.MARGIN);
-        drawing.CanvasScope drawSize = marginDrawer.canvasScope;
-        LayoutDirection density = marginDrawer.getLayoutDirection();
-        float startPx = marginDrawer.toPx(shape.startInset(density));
+        float inset = drawScope.toPx(CutoutDefaults.MARGIN);
+        drawing.CanvasScope canvasScope = drawScope.canvasScope;
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+        float startPx = drawScope.toPx(shape.startInset(layoutDirection));
         float margins = startPx - inset;
         float dash = width + margins;
         float doubleMargin = inset * 2.0F;
         // Example: inset 4, startPx 16 and width 50 give margins 12, dash 62 and track 70. Left to
         // right this clips 12 to 70; right to left on a 300-wide canvas it clips 230 to 288.
         float track = dash + doubleMargin;
-        density = marginDrawer.getLayoutDirection();
+        layoutDirection = drawScope.getLayoutDirection();
         float start;
         float end;
-        switch (density) {
+        switch (layoutDirection) {
             case Rtl:
-                float trackWidth = Float.intBitsToFloat((int)(drawSize.getSize() >> 32));
+                float trackWidth = Float.intBitsToFloat((int)(canvasScope.getSize() >> 32));
                 start = trackWidth - track;
                 break;
             default:
                 start = RangesKt.coerceAtLeast(margins, 0.0F);
                 break;
         }
-        switch (marginDrawer.getLayoutDirection()) {
+        switch (drawScope.getLayoutDirection()) {
             case Rtl:
-                track = Float.intBitsToFloat((int)(drawSize.getSize() >> 32));
+                track = Float.intBitsToFloat((int)(canvasScope.getSize() >> 32));
                 end = RangesKt.coerceAtLeast(margins, 0.0F);
                 end = track - end;
                 break;
@@ -102,35 +100,34 @@ public final class DrawActionLambda implements Function1 {
         // The clip is centred on y = 0, so a gap of 20 keeps only -10 to 10.
         float top = -gap / 2.0F;
         float bottom = gap / 2.0F;
-        draw.DrawContext canvas = drawSize.drawContext;
-        long token = canvas.getSize();
+        draw.DrawContext drawContext = canvasScope.drawContext;
+        long size = drawContext.getSize();
         // Saving first and restoring in finally keeps the clip out of later drawing, even if
         // drawContent throws.
-        canvas.getCanvas().save();
+        drawContext.getCanvas().save();
         try {
-            transform.DrawTransform matrix = (transform.DrawTransform) canvas.transform;
-            Object impl = matrix.context;
-            ((draw.DrawContext) impl).getCanvas().clipRect(start, top, end, bottom, 0);
-            marginDrawer.drawContent();
+            transform.DrawTransform drawTransform = drawContext.transform;
+            Object context = drawTransform.context;
+            ((draw.DrawContext) context).getCanvas().clipRect(start, top, end, bottom, 0);
+            drawScope.drawContent();
         } finally {
-            graphics.CanvasState.restore(canvas, token);
+            graphics.CanvasState.restore(drawContext, size);
         }
         return Unit.INSTANCE;
     }
 
     private Object invoke2(animation.Animated animated) {
-        drag.DragTarget background = (drag.DragTarget) target;
+        drag.DragTarget dragTarget = (drag.DragTarget) target;
         unit.IntOffset current = (unit.IntOffset) animated.current();
         long current1 = current.packedValue;
-        long end = offset;
         // The stored offset is added to the animated offset on every frame rather than replacing
         // it.
-        long adjusted = unit.IntOffset.plus(current1, end);
+        long adjusted = unit.IntOffset.plus(current1, offset);
         int flags = drag.DragTarget.FLAGS;
         // The new offset is stored before onOffsetChanged runs, so the listener reads the updated
         // value.
-        background.setOffset(adjusted);
-        background.onOffsetChanged.invoke();
+        dragTarget.setOffset(adjusted);
+        dragTarget.onOffsetChanged.invoke();
         return Unit.INSTANCE;
     }
 }
