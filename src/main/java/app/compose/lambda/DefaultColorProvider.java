@@ -11,12 +11,10 @@ public final class DefaultColorProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        long j = graphics.ColorValue.DEFAULT;
-        return new graphics.ColorValue(j);
+        return new graphics.ColorValue(graphics.ColorValue.DEFAULT);
     }
 
     static {
-        DefaultColorProvider obj = new DefaultColorProvider();
-        INSTANCE = obj;
+        INSTANCE = new DefaultColorProvider();
     }
 }

@@ -166,14 +166,13 @@ public final class DispatchLambda implements Function3 {
         } else if (!segment.isTransition(unfocusedEmpty, focused) && !segment.isTransition(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
             spec = animation.AnimationSpecs.spring(0.0F, null, 7);
         } else {
-            curve.Easing easing = animation.Easings.STANDARD;
-            spec = new animation.TweenSpec(83, 67, easing);
+            spec = new animation.TweenSpec(83, 67, animation.Easings.STANDARD);
         }
         impl.endGroup(false);
         return spec;
     }
 
-    private Object invoke6(Boolean bl, Boolean bl2, Boolean bl3) {
-        return DefaultCardAccountRangeRepository.a(bl, bl2, bl3);
+    private Object invoke6(Boolean first, Boolean second, Boolean third) {
+        return DefaultCardAccountRangeRepository.a(first, second, third);
     }
 }

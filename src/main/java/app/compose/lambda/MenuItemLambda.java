@@ -38,9 +38,8 @@ public final class MenuItemLambda implements Function1 {
          return Unit.INSTANCE;
       }
       default: {
-         J0.z1_2 alpha = this.alphaState;
          e1.C_2 scope = (e1.C_2) arg;
-         return MenuKt.b(this.state, this.sizeState, alpha, scope);
+         return MenuKt.b(this.state, this.sizeState, this.alphaState, scope);
       }
       }
    }

@@ -30,30 +30,30 @@ public final class PlaceablesPlacer implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         final PlaceableScope placeableScope = (PlaceableScope) p1;
-        final Iterator<LayoutItem> iterator = this.$startItems.iterator();
-        while (iterator.hasNext()) {
-            PlaceableScope.place(placeableScope, iterator.next(), 0, $spacing);
+        final Iterator<LayoutItem> startIterator = this.$startItems.iterator();
+        while (startIterator.hasNext()) {
+            PlaceableScope.place(placeableScope, startIterator.next(), 0, $spacing);
         }
-        final Iterator<LayoutItem> iterator2 = this.$topItems.iterator();
-        while (iterator2.hasNext()) {
-            PlaceableScope.place(placeableScope, iterator2.next(), 0, 0);
+        final Iterator<LayoutItem> topIterator = this.$topItems.iterator();
+        while (topIterator.hasNext()) {
+            PlaceableScope.place(placeableScope, topIterator.next(), 0, 0);
         }
-        final Iterator<LayoutItem> iterator3 = this.$centerItems.iterator();
-        while (iterator3.hasNext()) {
+        final Iterator<LayoutItem> centerIterator = this.$centerItems.iterator();
+        while (centerIterator.hasNext()) {
             // Center items all share the position width minus offset.
-            PlaceableScope.place(placeableScope, iterator3.next(), 0, $width - $offset);
+            PlaceableScope.place(placeableScope, centerIterator.next(), 0, $width - $offset);
         }
-        final Iterator<LayoutItem> iterator4 = this.$bottomItems.iterator();
-        while (iterator4.hasNext()) {
+        final Iterator<LayoutItem> bottomIterator = this.$bottomItems.iterator();
+        while (bottomIterator.hasNext()) {
             // A null leading width counts as 0. For example, width 100 with leading width 20 gives
             // 80, and with null it gives 100.
-            PlaceableScope.place(placeableScope, iterator4.next(), 0, $width - ($leadingWidth != null ? $leadingWidth.intValue() : 0));
+            PlaceableScope.place(placeableScope, bottomIterator.next(), 0, $width - ($leadingWidth != null ? $leadingWidth.intValue() : 0));
         }
-        final Iterator<LayoutItem> iterator5 = this.$endItems.iterator();
-        while (iterator5.hasNext()) {
+        final Iterator<LayoutItem> endIterator = this.$endItems.iterator();
+        while (endIterator.hasNext()) {
             // End items are the only group with a nonzero first position, taken from the left
             // padding. A null padding gives 0 and a null trailing width counts as 0.
-            PlaceableScope.place(placeableScope, iterator5.next(), $padding != null ? $padding.left : 0, $width - ($trailingWidth != null ? $trailingWidth.intValue() : 0));
+            PlaceableScope.place(placeableScope, endIterator.next(), $padding != null ? $padding.left : 0, $width - ($trailingWidth != null ? $trailingWidth.intValue() : 0));
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,7 @@ public final class ProviderLambda implements Function0 {
                 // Throwing null raises a NullPointerException, so this kind never returns a value.
                 throw null;
             case 3:
-                TextStyle textStyle = DefaultStyles.defaultTextStyle;
-                return textStyle;
+                return DefaultStyles.defaultTextStyle;
             case 4:
                 TextStyle textStyle2 = DefaultStyles.defaultTextStyle;
                 FontWeight fontWeight = FontWeight.HEADLINE;
@@ -90,9 +89,9 @@ public final class ProviderLambda implements Function0 {
                 return new androidx.lifecycle.t0_2();
             case 14:
                 // Registers one mapping, for the ValueType class, before the map is built.
-                MapperBuilder m = new MapperBuilder(1);
-                m.add(Reflection.getOrCreateKotlinClass(ValueType.class), new ArgumentMapper(16));
-                return m.build();
+                MapperBuilder builder = new MapperBuilder(1);
+                builder.add(Reflection.getOrCreateKotlinClass(ValueType.class), new ArgumentMapper(16));
+                return builder.build();
             case 15:
                 return StripeThemeKt.l();
             case 16:

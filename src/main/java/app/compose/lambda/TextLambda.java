@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer p = (Composer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Only the first flag word gets its low bit set before conversion. The second word is
         // converted as it was captured.
@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
         final int update2 = ComposableLambdas.updateChangedFlags(this.$$changed1);
         // Arguments are positional and include four longs in a row (color, font size, letter
         // spacing, line height), so a swap still compiles.
-        TextComposables.text(this.$text, this.$modifier, this.$color, this.$fontSize, this.$letterSpacing, this.$fontFamily, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$inlineContent, this.$onTextLayout, this.$textStyle, p, update, update2, this.$$default);
+        TextComposables.text(this.$text, this.$modifier, this.$color, this.$fontSize, this.$letterSpacing, this.$fontFamily, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$inlineContent, this.$onTextLayout, this.$textStyle, composer, update, update2, this.$$default);
         return Unit.INSTANCE;
     }
 
