@@ -96,41 +96,40 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 // selectionLookup.a packs the start offset in its high 32 bits and the end offset
                 // in its low 32 bits. For example, 0x0000000500000009 gives start 5 and end 9, and
                 // each is then mapped from original to transformed offsets.
-                val rangeAndSelectionType: I1.U_2? =
+                val range: I1.U_2? =
                     if (selectionLookup != null) I1.K_2.b(injected.b.originalToTransformed((selectionLookup.a shr 32).toInt()), injected.b.originalToTransformed((selectionLookup.a and 0xffffffffL).toInt())) else null
-                val textClassificationResult = injected.j
-                val startTextClassification = F_2(injected, extra, context, 1)
+                val classifier = injected.j
+                val addDefaultItems = F_2(injected, extra, context, 1)
                 x_2.a
                 val sdk = Build.VERSION.SDK_INT
                 // Any one of these missing (API below 28, no text, no range, or a result that is
                 // not v_2) sends the menu down the fallback path.
-                if (sdk < Build.VERSION_CODES.P || text == null || rangeAndSelectionType == null || textClassificationResult == null || textClassificationResult !is v_2) {
+                if (sdk < Build.VERSION_CODES.P || text == null || range == null || classifier == null || classifier !is v_2) {
                     // No classification possible: only the default items.
-                    startTextClassification.invoke(builder)
+                    addDefaultItems.invoke(builder)
                     // The selection-based items need both the text and the range, so with either
                     // one null only the items above are added.
-                    if (text != null && rangeAndSelectionType != null) {
-                        v0.b_2.a(builder, context, selectionMode, text, rangeAndSelectionType)
+                    if (text != null && range != null) {
+                        v0.b_2.a(builder, context, selectionMode, text, range)
                     }
                 } else {
-                    val selection = rangeAndSelectionType
                     var textClassification: TextClassification? = null
-                    val offsetMap = textClassificationResult.h
-                    val handle = textClassificationResult.e
+                    val offsetMap = classifier.h
+                    val pending = classifier.e
 
-                    if (handle.e()) {
+                    if (pending.e()) {
                         // A cached classification is reused only when both its selection and its
                         // text equal the current ones. A classification made for an earlier
                         // selection is therefore never shown for this one.
-                        val cached = textClassificationResult.g.value as TextClassificationResult?
-                        textClassification = if (cached != null && selection == cached.selection && text == cached.text) cached.textClassification else null
-                        handle.f(null)
+                        val cached = classifier.g.value as TextClassificationResult?
+                        textClassification = if (cached != null && range == cached.selection && text == cached.text) cached.textClassification else null
+                        pending.f(null)
                     }
 
                     // With no usable classification, the menu gets the same items as the fallback
                     // path.
                     if (textClassification == null) {
-                        startTextClassification.invoke(builder)
+                        addDefaultItems.invoke(builder)
                     } else {
                         // The first item comes from action 0 when actions exist. Otherwise it is
                         // built at index -1 from the icon or label, and only if there is also an
@@ -143,7 +142,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                         }
                         // These items go after the classification's first item, so that item stays
                         // at the top of the menu.
-                        startTextClassification.invoke(builder)
+                        addDefaultItems.invoke(builder)
                         val actions = textClassification.actions
                         val size = actions.size
                         var i = 0
@@ -159,7 +158,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                         }
                     }
                     // The selection-based items are appended last, after any classification items.
-                    v0.b_2.a(builder, context, selectionMode, text, rangeAndSelectionType)
+                    v0.b_2.a(builder, context, selectionMode, text, range)
                 }
 
                 return Unit
@@ -176,22 +175,22 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                 extra as Ref.FloatRef
                 val outerCoords = p1 as Float
                 val innerCoords = p2 as Float
-                val innerBoxSize = injected.a
-                (innerBoxSize.E0 as J0.t0_2).i(outerCoords)
-                (innerBoxSize.F0 as J0.t0_2).i(innerCoords)
+                val box = injected.a
+                (box.E0 as J0.t0_2).i(outerCoords)
+                (box.F0 as J0.t0_2).i(innerCoords)
                 extra.element = outerCoords
                 return Unit
             }
             4 -> {
                 injected as c3_2
-                val props = extra as Function2<*, *, *>
+                val content = extra as Function2<*, *, *>
                 val composer = p1 as J0.x_2
                 val changed = p2 as Int
                 // The content runs only when composer.O accepts the low two bits of changed. For
                 // example, changed = 2 passes 0 and false, and changed = 3 passes 1 and true. When
                 // it declines, composer.R() is called instead.
                 if (composer.O(changed and 1, changed and 3 != 2)) {
-                    b3_2.a(injected.i, R0.x_2.c(905505767, app.compose.lambda.ThemedComposableLambda(props as (Any?, Any?) -> Any?, 5, 0.toByte()), composer), composer, 48)
+                    b3_2.a(injected.i, R0.x_2.c(905505767, app.compose.lambda.ThemedComposableLambda(content as (Any?, Any?) -> Any?, 5, 0.toByte()), composer), composer, 48)
                 } else {
                     composer.R()
                 }
@@ -237,7 +236,7 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
             8 -> {
                 injected as J5.q_2
                 extra as j1_2
-                val changed = p1 as Int
+                val index = p1 as Int
                 val instance = p2
                 // J0.m is tested first, so an instance that is J0.m takes that path even if it is
                 // also c1_2. Other c1_2 instances, and types that are none of these, do nothing.
@@ -246,11 +245,11 @@ class SwitchingFunction2(val kind: Int, val injected: Any?, val extra: Any?) : F
                     !is c1_2 -> {
                         if (instance is Y0_2) {
                             // Both Y0_2 and L0_2 are first passed to J0.y_2.d with extra and
-                            // changed, and only then does their own step run.
-                            J0.y_2.d(extra, changed, instance)
+                            // index, and only then does their own step run.
+                            J0.y_2.d(extra, index, instance)
                             injected.f(instance)
                         } else if (instance is L0_2) {
-                            J0.y_2.d(extra, changed, instance)
+                            J0.y_2.d(extra, index, instance)
                             instance.d()
                         }
                     }
