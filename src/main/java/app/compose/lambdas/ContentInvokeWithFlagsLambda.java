@@ -62,15 +62,13 @@ public final class ContentInvokeWithFlagsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) changed).intValue();
-        int changedInt = flags;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low word always has its lowest bit set after the update. The high word is updated
         // but left without it.
-        int $dirty = ComposableLambdas.updateChangedFlags(changedInt) | 1;
-        int changedInt2 = changedFlags;
-        int changed2h = ComposableLambdas.updateChangedFlags(changedInt2);
+        int changed = ComposableLambdas.updateChangedFlags(flags) | 1;
+        int changedHigh = ComposableLambdas.updateChangedFlags(changedFlags);
 
         // Argument order must match the target: twelve values, then the composer, then the low and
         // high words.
@@ -86,9 +84,9 @@ public final class ContentInvokeWithFlagsLambda implements Function2 {
                 tenth,
                 eleventh,
                 twelfth,
-                composer2,
-                $dirty,
-                changed2h
+                composer,
+                changed,
+                changedHigh
         );
         // Unit is returned regardless of what content produces.
         return Unit.INSTANCE;

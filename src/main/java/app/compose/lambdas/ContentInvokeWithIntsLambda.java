@@ -58,15 +58,13 @@ public final class ContentInvokeWithIntsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) changed).intValue();
-        int $changed = flags;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit is always set on the first word. The second word is updated but not
         // forced.
-        int $dirty = ComposableLambdas.updateChangedFlags($changed) | 1;
-        int changed2 = changedFlags;
-        int $dirty2 = ComposableLambdas.updateChangedFlags(changed2);
+        int changed = ComposableLambdas.updateChangedFlags(flags) | 1;
+        int changedHigh = ComposableLambdas.updateChangedFlags(changedFlags);
 
         // Order is eleven values, the composer, then the two words.
         content.invoke(first,
@@ -80,9 +78,9 @@ public final class ContentInvokeWithIntsLambda implements Function2 {
                 ninth,
                 tenth,
                 eleventh,
-                composer2,
-                $dirty,
-                $dirty2
+                composer,
+                changed,
+                changedHigh
         );
         // Unit is returned no matter what content yields.
         return Unit.INSTANCE;

@@ -80,15 +80,13 @@ public final class ContentInvokeWithTwoFlagsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) changed).intValue();
-        int changedInt = flags;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low word always gets its lowest bit set. The high word is updated without it.
-        int $dirty = ComposableLambdas.updateChangedFlags(changedInt) | 1;
-        int changedInt2 = changedFlags;
+        int changed = ComposableLambdas.updateChangedFlags(flags) | 1;
         // Both words are derived from stored masks, so every invoke passes the same pair.
-        int changed2h = ComposableLambdas.updateChangedFlags(changedInt2);
+        int changedHigh = ComposableLambdas.updateChangedFlags(changedFlags);
 
         // The target's order is eighteen values, then the composer, then the low and high words.
         // Reordering the fields changes which argument each value binds to.
@@ -111,9 +109,9 @@ public final class ContentInvokeWithTwoFlagsLambda implements Function2 {
                 sixteenth,
                 seventeenth,
                 eighteenth,
-                composer2,
-                $dirty,
-                changed2h
+                composer,
+                changed,
+                changedHigh
         );
         // Returns Unit whatever content returns.
         return Unit.INSTANCE;

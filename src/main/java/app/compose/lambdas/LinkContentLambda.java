@@ -65,7 +65,7 @@ public final class LinkContentLambda implements Function2 {
             lambda.linkContent(this.capturedFirst, this.capturedSecond, this.capturedThird, this.capturedFourth, this.capturedFifth, this.capturedSixth, this.capturedSeventh, this.capturedEighth, this.capturedNinth, this.capturedTenth, this.capturedEleventh, this.capturedTwelfth, this.capturedThirteenth, this.capturedFourteenth, composer, firstFlags, secondFlags);
             return Unit.INSTANCE;
          default:
-            Modifier2 modifier2 = (Modifier2)this.owner;
+            Modifier2 modifier = (Modifier2)this.owner;
             ClientBuilder client = (ClientBuilder)this.capturedFirst;
             LinkAppBarState appBarState = (LinkAppBarState)this.capturedSecond;
             Function3 screenContent = (Function3)this.capturedThird;
@@ -83,8 +83,8 @@ public final class LinkContentLambda implements Function2 {
             Composer composer0 = (Composer)composerArg;
             // This branch forwards the changed value and both stored ints unchanged, unlike case
             // 0, which derives flags from them.
-            int i = (Integer)changedArg;
-            return LinkContentKt.k(modifier2, client, appBarState, screenContent, (Function1)onLinkOptionSelected, (Function1)onShowNewPaymentMethods, (Function1)onAddNewCard, (Function2)onNewPaymentSelected, (Function1)walletUpdateBlock, (Function0)onLogout, (Function0)onLogoutSuccess, (Function1)onLogoutError, (Function0)onChangeEmail, (Function0)onCloseComplete, initialScreen, this.firstInt, this.secondInt, (Composer)composer0, i);
+            int changed = (Integer)changedArg;
+            return LinkContentKt.k(modifier, client, appBarState, screenContent, onLinkOptionSelected, onShowNewPaymentMethods, onAddNewCard, onNewPaymentSelected, walletUpdateBlock, onLogout, onLogoutSuccess, onLogoutError, onChangeEmail, onCloseComplete, initialScreen, this.firstInt, this.secondInt, composer0, changed);
       }
    }
 }
