@@ -17,17 +17,17 @@ public final class DelayedAction implements Function2 {
     public final BottomSheetHost owner;
     public final Function0 callback;
 
-    public DelayedAction(BottomSheetHost bottomSheetHost, Function0 function0, int changed, int kind) {
+    public DelayedAction(BottomSheetHost bottomSheetHost, Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.owner = bottomSheetHost;
-        this.callback = function0;
+        this.callback = callback;
     }
 
     /**
      * The changed value passed in never reaches owner.content; the flags are rebuilt from the
      * constant 7 on every call.
      */
-    private final Unit showContent(Composer composer, int intValue) {
+    private final Unit showContent(Composer composer, int changed) {
         int flags = ComposableLambdas.updateChangedFlags(7);
         this.owner.content(this.callback, composer, flags);
         return Unit.INSTANCE;

@@ -128,9 +128,9 @@ public final class Disposer implements IconRowLambda {
      * A null channel state means nothing was opened, and no signal is emitted.
      */
     private final void closeChannel() {
-        ResourceChannel value = (ResourceChannel) ((BottomSheetHost) this.target).channelState.getValue();
-        if (value != null) {
-            value.close();
+        ResourceChannel channel = (ResourceChannel) ((BottomSheetHost) this.target).channelState.getValue();
+        if (channel != null) {
+            channel.close();
         }
     }
 

@@ -53,8 +53,7 @@ public final class StateSetter implements Function1 {
      * non-Number result throws ClassCastException.
      */
     private final float mapFloat(float value) {
-        ComposeScope composeScope = this.state;
-        return ((Number) ((Function1) composeScope.getValue()).invoke(Float.valueOf(value))).floatValue();
+        return ((Number) ((Function1) this.state.getValue()).invoke(Float.valueOf(value))).floatValue();
     }
 
     /**
