@@ -8,24 +8,23 @@ public final class FloatScaleFunction implements Function1 {
     public final int kind;
     public final float value;
 
-    public FloatScaleFunction(float f, int i) {
-        this.kind = i;
-        this.value = f;
+    public FloatScaleFunction(float value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float g;
-        int i = this.kind;
-        float f = ((Float) obj).floatValue();
-        switch (i) {
+    public final Object invoke(Object arg) {
+        float result;
+        float input = ((Float) arg).floatValue();
+        switch (this.kind) {
             case 0:
-                g = StripeThemeKt.g(this.value, f);
+                result = StripeThemeKt.g(this.value, input);
                 break;
             default:
-                g = StripeThemeKt.p(this.value, f);
+                result = StripeThemeKt.p(this.value, input);
                 break;
         }
-        return Float.valueOf(g);
+        return Float.valueOf(result);
     }
 }

@@ -16,26 +16,25 @@ public final class ThemeContentFunction implements Function2 {
     public final StripeShapes shapes;
     public final Function2 content;
 
-    public ThemeContentFunction(StripeColors stripeColors, StripeTypography stripeTypography, StripeShapes stripeShapes, Function2 function, int i) {
-        this.kind = i;
-        this.colors = stripeColors;
-        this.payload = stripeTypography;
-        this.shapes = stripeShapes;
-        this.content = function;
+    public ThemeContentFunction(StripeColors colors, StripeTypography typography, StripeShapes shapes, Function2 content, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.payload = typography;
+        this.shapes = shapes;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        StripeTypography stripeTypography = this.payload;
-        StripeColors stripeColors = this.colors;
-        Function2 function = this.content;
-        StripeShapes stripeShapes = this.shapes;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        StripeTypography typography = this.payload;
+        StripeColors colors = this.colors;
+        Function2 content = this.content;
+        StripeShapes shapes = this.shapes;
+        switch (this.kind) {
             case 0:
-                return StripeThemeKt.h(stripeColors, stripeTypography, stripeShapes, function, (Composer) obj, ((Integer) obj2).intValue());
+                return StripeThemeKt.h(colors, typography, shapes, content, (Composer) composerArg, ((Integer) changedArg).intValue());
             default:
-                return StripeThemeKt.a(stripeColors, stripeTypography, stripeShapes, function, (Composer) obj, ((Integer) obj2).intValue());
+                return StripeThemeKt.a(colors, typography, shapes, content, (Composer) composerArg, ((Integer) changedArg).intValue());
         }
     }
 }

@@ -12,22 +12,21 @@ public final class ThemeWrapperFunction implements Function2 {
     public final Function2 content;
     public final int flags;
 
-    public ThemeWrapperFunction(int flags, int kind, Function2 function) {
+    public ThemeWrapperFunction(int flags, int kind, Function2 content) {
         this.kind = kind;
-        this.content = function;
+        this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0:
-                return StripeThemeKt.m(this.content, this.flags, composer, intValue);
+                return StripeThemeKt.m(this.content, this.flags, composer, changed);
             default:
-                return StripeThemeForConnectionsKt.b(this.content, this.flags, composer, intValue);
+                return StripeThemeForConnectionsKt.b(this.content, this.flags, composer, changed);
         }
     }
 }

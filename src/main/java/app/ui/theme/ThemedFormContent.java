@@ -33,45 +33,44 @@ public final class ThemedFormContent implements Function2 {
     public final Object index;
     public final int selected;
 
-    public ThemedFormContent(BillingDetailsForm primary, EditCardDetailsInteractor.CardDetailsState state, EditCardPayload layout, int position, Function1 element, StateHolder payload, ComposeScope cardStyle, Function1 count, SectionFieldElement index, int selected) {
+    public ThemedFormContent(BillingDetailsForm billingDetailsForm, EditCardDetailsInteractor.CardDetailsState cardDetailsState, EditCardPayload editCardPayload, int position, Function1 element, StateHolder stateHolder, ComposeScope composeScope, Function1 count, SectionFieldElement sectionFieldElement, int selected) {
         this.kind = 1;
-        this.primary = primary;
-        this.state = state;
-        this.layout = layout;
+        this.primary = billingDetailsForm;
+        this.state = cardDetailsState;
+        this.layout = editCardPayload;
         this.position = position;
         this.element = element;
-        this.payload = payload;
-        this.cardStyle = cardStyle;
+        this.payload = stateHolder;
+        this.cardStyle = composeScope;
         this.count = count;
-        this.index = index;
+        this.index = sectionFieldElement;
         this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                result = StripeThemeKt.f((StripeColors) this.primary, (StripeShapes) this.state, (StripeTypography) this.layout, (Float) this.element, (SectionStyle) this.payload, (FormInsets) this.cardStyle, (IconStyle) this.count, (Function2) this.index, this.position, this.selected, (Composer) obj, ((Integer) obj2).intValue());
+                result = StripeThemeKt.f((StripeColors) this.primary, (StripeShapes) this.state, (StripeTypography) this.layout, (Float) this.element, (SectionStyle) this.payload, (FormInsets) this.cardStyle, (IconStyle) this.count, (Function2) this.index, this.position, this.selected, (Composer) composerArg, ((Integer) changedArg).intValue());
                 break;
             default:
-                result = CardDetailsUIKt.a((BillingDetailsForm) this.primary, (EditCardDetailsInteractor.CardDetailsState) this.state, (EditCardPayload) this.layout, this.position, (Function1) this.element, (StateHolder) this.payload, (ComposeScope) this.cardStyle, (Function1) this.count, (SectionFieldElement) this.index, this.selected, (Composer) obj, ((Integer) obj2).intValue());
+                result = CardDetailsUIKt.a((BillingDetailsForm) this.primary, (EditCardDetailsInteractor.CardDetailsState) this.state, (EditCardPayload) this.layout, this.position, (Function1) this.element, (StateHolder) this.payload, (ComposeScope) this.cardStyle, (Function1) this.count, (SectionFieldElement) this.index, this.selected, (Composer) composerArg, ((Integer) changedArg).intValue());
                 break;
         }
         return result;
     }
 
-    public ThemedFormContent(StripeColors primary, StripeShapes state, StripeTypography layout, Float element, SectionStyle payload, FormInsets cardStyle, IconStyle count, Function2 index, int position, int selected) {
+    public ThemedFormContent(StripeColors colors, StripeShapes shapes, StripeTypography typography, Float element, SectionStyle sectionStyle, FormInsets formInsets, IconStyle iconStyle, Function2 content, int position, int selected) {
         this.kind = 0;
-        this.primary = primary;
-        this.state = state;
-        this.layout = layout;
+        this.primary = colors;
+        this.state = shapes;
+        this.layout = typography;
         this.element = element;
-        this.payload = payload;
-        this.cardStyle = cardStyle;
-        this.count = count;
-        this.index = index;
+        this.payload = sectionStyle;
+        this.cardStyle = formInsets;
+        this.count = iconStyle;
+        this.index = content;
         this.position = position;
         this.selected = selected;
     }
