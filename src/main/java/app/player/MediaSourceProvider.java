@@ -46,15 +46,15 @@ public final class MediaSourceProvider extends PermissionAwareDelegate {
             case 0: {
                 ClippingSpec clippingSpec = new ClippingSpec();
                 new EntryBuilder();
-                List list = Collections.EMPTY_LIST;
-                FrozenList emptyList = FrozenList.EMPTY;
+                List streamKeys = Collections.EMPTY_LIST;
+                FrozenList subtitles = FrozenList.EMPTY;
                 LiveSpec liveSpec = new LiveSpec();
                 EntryRequest request = EntryRequest.EMPTY;
                 String uriString = (String) getDelegate();
                 // A null delegate gives a null source rather than a parse of null. The entry is
                 // still built, but it carries no URI.
                 Uri uri = uriString == null ? null : Uri.parse(uriString);
-                EntrySource source = uri != null ? new EntrySource(uri, null, null, list, emptyList, null, -9223372036854775807L) : null;
+                EntrySource source = uri != null ? new EntrySource(uri, null, null, streamKeys, subtitles, null, -9223372036854775807L) : null;
                 // The entry id is always empty. Clipping, live options, metadata and request come
                 // from fresh or EMPTY defaults.
                 return new MediaEntry("", new Clipping(clippingSpec), source, new LiveOptions(liveSpec), EntryMetadata.EMPTY, request);
@@ -63,13 +63,13 @@ public final class MediaSourceProvider extends PermissionAwareDelegate {
             default: {
                 ClippingSpec clippingSpec = new ClippingSpec();
                 new EntryBuilder();
-                List list = Collections.EMPTY_LIST;
-                FrozenList emptyList = FrozenList.EMPTY;
+                List streamKeys = Collections.EMPTY_LIST;
+                FrozenList subtitles = FrozenList.EMPTY;
                 LiveSpec liveSpec = new LiveSpec();
                 EntryRequest request = EntryRequest.EMPTY;
                 String uriString = (String) getDelegate();
                 Uri uri = uriString == null ? null : Uri.parse(uriString);
-                EntrySource source = uri != null ? new EntrySource(uri, null, null, list, emptyList, null, -9223372036854775807L) : null;
+                EntrySource source = uri != null ? new EntrySource(uri, null, null, streamKeys, subtitles, null, -9223372036854775807L) : null;
                 return new MediaEntry("", new Clipping(clippingSpec), source, new LiveOptions(liveSpec), EntryMetadata.EMPTY, request);
             }
         }
