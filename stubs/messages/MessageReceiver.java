@@ -2,5 +2,5 @@
 package messages;
 
 public interface MessageReceiver {
-	void onMessage(Object message, replies.MessageReply reply);
+	void onMessage(Object message, callbacks.ReplyCallback reply);
 }

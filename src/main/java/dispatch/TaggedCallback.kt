@@ -53,7 +53,7 @@ import device.CameraRegistry
 import device.CameraReleaseTask
 import device.ImageAvailableListener
 import device.ImageSource
-import events.ListenerEvent
+import listeners.ListenerEvent
 import factories.InstanceFactory
 import graphics.InsetValues
 import immediate.CompletedFuture

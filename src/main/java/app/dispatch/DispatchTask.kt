@@ -23,7 +23,7 @@ import apps.AppInstance
 import apps.AppOptions
 import audio.AudioController
 import audio.ReplyTask
-import channels.DartChannel
+import channels.MessageChannel
 import checks.Checks
 import app.codec.ArgumentMapper
 import com.cloudwebrtc.webrtc.utils.AnyThreadResult
@@ -91,7 +91,7 @@ class DispatchTask(
                     val codec = registrar.getCodec()
                     // The channel name must match the Dart side exactly, and the list is read by
                     // position, so the order client, view, dontResend, resend must not change.
-                    DartChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null)
+                    MessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null)
                         .send(listOf(client, view, dontResend, resend), ReplyHandler(callback, 20))
                 }
             }
@@ -116,7 +116,7 @@ class DispatchTask(
                     val messenger = registrar.binaryMessenger as Messenger
                     val codec = registrar.getCodec()
                     // Arguments are read by position as client, view, handler, error.
-                    DartChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError", codec, null)
+                    MessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError", codec, null)
                         .send(listOf(client, view, handler, error), ReplyHandler(callback, 21))
                 }
             }
@@ -139,7 +139,7 @@ class DispatchTask(
                     val messenger = registrar.binaryMessenger as Messenger
                     val codec = registrar.getCodec()
                     // Arguments are read by position as client, view, request, error.
-                    DartChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec, null)
+                    MessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec, null)
                         .send(listOf(client, view, request, error), ReplyHandler(callback, 17))
                 }
             }
@@ -162,7 +162,7 @@ class DispatchTask(
                     val messenger = registrar.binaryMessenger as Messenger
                     val codec = registrar.getCodec()
                     // Arguments are read by position as client, view, request, errorResponse.
-                    DartChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError", codec, null)
+                    MessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError", codec, null)
                         .send(listOf(client, view, request, errorResponse), ReplyHandler(callback, 10))
                 }
             }

@@ -43,7 +43,6 @@ import plugin.PreviewOwner
 import location.LocationChangedCallback
 import positioning.LocationUpdater
 import providers.ValueProvider
-import replies.MessageReply
 import resources.CloseableResource
 import settings.SettingsResponse
 import snapshot.SnapshotGlobals
@@ -51,8 +50,8 @@ import surfacecallbacks.ProducerCallback
 import surfaces.SettableResult
 import surfaces.SurfaceOutputHandle
 import tasklisteners.CompleteListener
-import tasklisteners.FailureListener
-import tasklisteners.SuccessListener
+import tasks.FailureListener
+import tasks.SuccessListener
 import util.MathUtil
 
 /**
@@ -222,7 +221,7 @@ class PigeonMultiHandler :
         IntentConfirmationChallengeActivity.h(target as IntentConfirmationChallengeActivity, error)
     }
 
-    override fun onMessage(message: Any?, reply: MessageReply) {
+    override fun onMessage(message: Any?, reply: ReplyCallback) {
         val api = target as InstanceCreatorApi
         // The first argument is the identifier the new instance is registered under.
         val args = message as List<Any?>

@@ -14,7 +14,7 @@ import location.ServiceStatusRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import registrar.PigeonRegistrar
-import replies.MessageReply
+import callbacks.ReplyCallback
 import settings.SettingsResponse
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +25,8 @@ class PigeonMultiHandlerTest {
     fun dartCreatedInstanceIsRegisteredOnce() {
         val api = InstanceCreatorApi(PigeonRegistrar { _, _, _ -> })
         val handler = PigeonMultiHandler(api, 0)
-        handler.onMessage(listOf(5L), MessageReply { out.add(it) })
-        handler.onMessage(listOf(5L), MessageReply { out.add(it) })
+        handler.onMessage(listOf(5L), ReplyCallback { out.add(it) })
+        handler.onMessage(listOf(5L), ReplyCallback { out.add(it) })
         assertEquals(api, (api.pigeonRegistrar.instanceManager.getInstance(5L) as ProxyInstance).api)
         assertEquals(listOf(null), out[0])
         assertEquals(listOf("IllegalArgumentException", "java.lang.IllegalArgumentException: Identifier has already been added: 5"), (out[1] as List<*>).take(2))
