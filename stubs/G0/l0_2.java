@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class l0_2 {
 	public static final Function3 a = (scope, composer, changed) -> Unit.INSTANCE;
 
-	public static Object j(ui.Modifier2 modifier, e1.O_2 shape, long color, long contentColor, Object border, float elevation, R0.r_2 content, runtime.Composer c, int changed, int defaults) {
+	public static Object j(ui.Modifier2 modifier, graphics.Shape shape, long color, long contentColor, Object border, float elevation, R0.r_2 content, runtime.Composer c, int changed, int defaults) {
 		return runtime.ComposerImpl.emit(c, "Surface", modifier, shape, color, contentColor, border, elevation, content, changed, defaults);
 	}
 

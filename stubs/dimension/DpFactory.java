@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape(Dp) (androidx.compose.foundation.shape), renamed here.
 package dimension;
 
-public final class DpFactory implements e1.O_2 {
+public final class DpFactory implements graphics.Shape {
 	public final float radius;
 
 	DpFactory(float radius) {

@@ -2,7 +2,7 @@
 package e1;
 
 public final class B_2 {
-	public static final O_2 b = new O_2() {
+	public static final graphics.Shape b = new graphics.Shape() {
 	};
 
 	static double linear(int channel) {

@@ -7,7 +7,7 @@ public class IconDefaults {
 		return runtime.ComposerImpl.emit(p3, "IconDefaults.iconBox", p0, p1, p2, p4);
 	}
 
-	public static Object render(kotlin.jvm.functions.Function0 p0, modifier.Modifier2 p1, boolean p2, runtime.StateHolder p3, content.SectionContent p4, widget.SectionField p5, ConfigValues p6, ui.layout.node.ShapeStyle p7, kotlin.jvm.functions.Function3 p8, runtime.Composer c, int p10, int p11) {
+	public static Object render(kotlin.jvm.functions.Function0 p0, modifier.Modifier2 p1, boolean p2, runtime.StateHolder p3, graphics.Shape p4, widget.SectionField p5, ConfigValues p6, ui.layout.node.ShapeStyle p7, kotlin.jvm.functions.Function3 p8, runtime.Composer c, int p10, int p11) {
 		return runtime.ComposerImpl.emit(c, "IconDefaults.render", p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
 	}
 

@@ -28,7 +28,7 @@ import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import content.DestinationContainer
 import foundation.SectionBorder
-import graphics.SectionShape
+import graphics.Shape
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import layout.LayoutModifiers
@@ -280,7 +280,7 @@ class ComposableLambda(val index: Int, val capturedA: Any?, val capturedB: Any?,
             }
 
             else -> {
-                return SectionUIKt.b(capturedA as SectionStyle, capturedB as SectionBorder, capturedC as SectionShape, capturedD as Function2<Any?, Any?, Unit>, p0 as Composer, p1 as Int)
+                return SectionUIKt.b(capturedA as SectionStyle, capturedB as SectionBorder, capturedC as Shape, capturedD as Function2<Any?, Any?, Unit>, p0 as Composer, p1 as Int)
             }
         }
     }

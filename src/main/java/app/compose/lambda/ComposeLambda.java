@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import graphics.Shape;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import ui.layout.node.ShapeStyle;
 import surface.ElevationValue;
 import widget.InteractionSource;
 import widget.SectionField;
-import content.SectionContent;
 import app.util.ButtonLayouts;
 import runtime.Composer;
 import runtime.StateHolder;
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                 p = (Composer) p1;
                 final Function0 function = (Function0) this.$content;
                 final StateHolder holder = (StateHolder) this.$state;
-                final SectionContent sectionContent = (SectionContent) this.$shape;
+                final Shape sectionContent = (Shape) this.$shape;
                 final SectionField sectionField = (SectionField) this.$elevation;
                 final ConfigValues configValues = (ConfigValues) this.$interaction;
                 final Function3 block = (Function3) this.$block;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
      * This constructor sets kind 0, the IconDefaults.render branch. Its parameter order differs
      * from the kind 1 constructor, so matching types do not mean matching positions.
      */
-    public ComposeLambda(final Function0 $content, final Modifier2 $modifier, final boolean $enabled, final StateHolder $state, final SectionContent $shape, final SectionField $elevation, final ConfigValues $interaction, final ShapeStyle $colors, final Function3 $block, final int $$changed, final int $$default) {
+    public ComposeLambda(final Function0 $content, final Modifier2 $modifier, final boolean $enabled, final StateHolder $state, final Shape $shape, final SectionField $elevation, final ConfigValues $interaction, final ShapeStyle $colors, final Function3 $block, final int $$changed, final int $$default) {
         this.kind = 0;
         this.$content = $content;
         this.$modifier = $modifier;

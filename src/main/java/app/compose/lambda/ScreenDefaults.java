@@ -9,6 +9,7 @@ import G0.P_2;
 import G0.Q_2;
 import G0.j0_2;
 import G0.l0_2;
+import graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -60,7 +61,7 @@ public abstract class ScreenDefaults {
 
 		// shapes is a fixed value, not a parameter, yet it still takes part in the change check.
 		int shapesChanged = changed & 24576;
-		e1.O_2 shapes = e1.B_2.b;
+		Shape shapes = e1.B_2.b;
 		if (shapesChanged == 0) {
 			dirty |= composer.f(shapes) ? 16384 : 8192;
 		}

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -13,12 +14,12 @@ public final class SkippableContentLambda implements Function2 {
     public final ui.Modifier2 modifier;
     public final Function2 contentFn;
     public final Function2 headerFn;
-    public final graphics.SectionContent colors;
+    public final Shape colors;
     public final long offsetPx;
     public final long startTime;
 
     public SkippableContentLambda(app.compose.lambdas.ComposableLambda owner, ui.Modifier2 modifier, Function2 contentFn,
-                                  Function2 headerFn, graphics.SectionContent colors, long offsetPx, long startTime) {
+                                  Function2 headerFn, Shape colors, long offsetPx, long startTime) {
         this.owner = owner;
         this.modifier = modifier;
         this.contentFn = contentFn;

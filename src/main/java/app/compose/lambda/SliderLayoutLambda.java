@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class SliderLayoutLambda implements Function2 {
     public final ui.Modifier2 modifier;
     public final SheetState state;
     public final boolean enabled;
-    public final graphics.SectionContent colors;
+    public final Shape colors;
     public final float elevation;
     public final long shape;
     public final long borderColor;
@@ -23,7 +24,7 @@ public final class SliderLayoutLambda implements Function2 {
     public final int extraFlags;
 
     public SliderLayoutLambda(Function3 content, ui.Modifier2 modifier, SheetState state, boolean enabled,
-                              graphics.SectionContent colors, float elevation, long shape, long borderColor, long tint,
+                              Shape colors, float elevation, long shape, long borderColor, long tint,
                               Function2 inner, int flags, int extraFlags) {
         this.content = content;
         this.modifier = modifier;

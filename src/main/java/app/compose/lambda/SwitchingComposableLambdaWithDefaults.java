@@ -1,10 +1,10 @@
 package app.compose.lambda;
 
+import graphics.Shape;
 import runtime.ComposableLambdas;
 import runtime.Composer;
 import ui.Modifier2;
 import modal.ModalState;
-import graphics.SectionContent;
 import state.ScreenState2;
 import navigation.ClientBuilder;
 import layout.ContentPadding;
@@ -125,12 +125,12 @@ public final class SwitchingComposableLambdaWithDefaults implements Function2 {
             case 3: {
                 Modifier2 modifier = (Modifier2) arg0;
                 IconSize size = (IconSize) arg1;
-                SectionContent sectionContent = (SectionContent) arg2;
+                Shape shape = (Shape) arg2;
                 Function2 composerFunc = (Function2) arg3;
                 Composer composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
 
-                return ShapedIconKt.c(modifier, size, sectionContent, composerFunc, changed, defaultFlags, composer, $changed);
+                return ShapedIconKt.c(modifier, size, shape, composerFunc, changed, defaultFlags, composer, $changed);
             }
 
             case 4: {

@@ -7,7 +7,7 @@ public class SectionUIKt {
 		return runtime.ComposerImpl.emit(p7, "SectionUIKt.f", p0, p1, p2, p3, p4, p5, p6, p8);
 	}
 
-	public static Object b(com.stripe.android.uicore.SectionStyle p0, foundation.SectionBorder p1, graphics.SectionShape p2, kotlin.jvm.functions.Function2<?, ?, ?> p3, runtime.Composer p4, int p5) {
+	public static Object b(com.stripe.android.uicore.SectionStyle p0, foundation.SectionBorder p1, graphics.Shape p2, kotlin.jvm.functions.Function2<?, ?, ?> p3, runtime.Composer p4, int p5) {
 		return runtime.ComposerImpl.emit(p4, "SectionUIKt.b", p0, p1, p2, p3, p5);
 	}
 }

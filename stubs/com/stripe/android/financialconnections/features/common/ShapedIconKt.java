@@ -2,7 +2,7 @@
 package com.stripe.android.financialconnections.features.common;
 
 public final class ShapedIconKt {
-	public static Object c(ui.Modifier2 p0, com.stripe.android.financialconnections.features.common.IconSize p1, graphics.SectionContent p2, kotlin.jvm.functions.Function2 p3, int p4, int p5, runtime.Composer c, int p7) {
+	public static Object c(ui.Modifier2 p0, com.stripe.android.financialconnections.features.common.IconSize p1, graphics.Shape p2, kotlin.jvm.functions.Function2 p3, int p4, int p5, runtime.Composer c, int p7) {
 		return runtime.ComposerImpl.emit(c, "ShapedIconKt.c", p0, p1, p2, p3, p4, p5, p7);
 	}
 
