@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public class FutureBridge {
 	public static Listenable create(concurrent.CompleterAttacher attacher) {
-		concurrent.Completion completer = new concurrent.Completion();
+		completion.FutureCompleter completer = new completion.FutureCompleter();
 		attacher.describeRelease(completer);
 		return new Listenable(completer.future);
 	}

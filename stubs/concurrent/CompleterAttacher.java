@@ -2,5 +2,5 @@
 package concurrent;
 
 public interface CompleterAttacher {
-	Object describeRelease(Completion completer);
+	Object describeRelease(completion.FutureCompleter completer);
 }

@@ -9,7 +9,7 @@ public class CameraRegistry {
 	public final LinkedHashMap<String, Camera> cameras = new LinkedHashMap<>();
 	public final HashSet<Camera> releasingCameras = new HashSet<>();
 	public bridge.FutureBridge.Listenable deinitFuture;
-	public concurrent.Completion deinitCompleter;
+	public completion.FutureCompleter deinitCompleter;
 
 	public interface Camera {
 		bridge.FutureBridge.Listenable release();

@@ -2,9 +2,9 @@
 package dispatch;
 
 public class TaggedTask implements Runnable {
-	private final concurrent.Completion completer;
+	private final completion.FutureCompleter completer;
 
-	public TaggedTask(int kind, camera.CameraRuntime runtime, concurrent.Completion completer) {
+	public TaggedTask(int kind, camera.CameraRuntime runtime, completion.FutureCompleter completer) {
 		this.completer = completer;
 	}
 

@@ -1,7 +1,5 @@
-// Stand-in for Media3 MediaSource.Factory, renamed here; the same type as source.SettingsData.
+// Stand-in for Media3 MediaSource.Factory, renamed here.
 package sources;
 
-import source.SettingsData;
-
-public interface SourceFactory extends SettingsData {
+public interface SourceFactory {
 }

@@ -2,5 +2,5 @@
 package support;
 
 public class RequestCompleteListener {
-	public concurrent.Completion completer;
+	public completion.FutureCompleter completer;
 }

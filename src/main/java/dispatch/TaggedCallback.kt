@@ -41,8 +41,8 @@ import compat.ContentBuilder
 import compat.InsetsListener
 import compat.ViewSupport
 import compat.WindowInsetsData
+import completion.FutureCompleter
 import concurrent.CompleterAttacher
-import concurrent.Completion
 import contentinfo.PlatformContentBuilder
 import credentialcalls.CredentialClearTask
 import credentialcalls.CredentialCreateTask
@@ -267,7 +267,7 @@ class TaggedCallback(val target: Any?, val kind: Int) :
         }
     }
 
-    override fun describeRelease(completer: Completion): Any? {
+    override fun describeRelease(completer: FutureCompleter): Any? {
         return when (kind) {
             // Kind 7 keeps the completer on the listener so it can be completed later.
             7 -> {

@@ -35,7 +35,7 @@ import session.SessionContext
 import session.SessionFactory
 import session.SessionImpl
 import session.SessionSource
-import source.SettingsData
+import sources.SourceFactory
 import state.States
 import ui.UiState
 import validation.Requirements
@@ -139,7 +139,7 @@ abstract class PermissionAwareDelegate : SessionFactory, DefaultsHolder {
         }
     }
 
-    open fun getSettings(context: Context): SettingsData = throw UnsupportedOperationException()
+    open fun getSettings(context: Context): SourceFactory = throw UnsupportedOperationException()
 
     open fun setAppState(state: UiState) { throw UnsupportedOperationException() }
 
