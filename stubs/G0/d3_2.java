@@ -2,5 +2,5 @@
 package G0;
 
 public final class d3_2 {
-	public static final J0.A1_2 b = app.compose.lambda.DefaultStyles.localDefaults;
+	public static final runtime.StaticLocal b = app.compose.lambda.DefaultStyles.localDefaults;
 }

@@ -3,7 +3,7 @@ package G0;
 
 public final class j0_2 {
 	static final long WHITE = 0xFFFFFFFFL << 32, BLACK = 0xFF000000L << 32;
-	public static final J0.A1_2 a = new J0.A1_2(() -> new i0_2(0xFF6200EEL << 32, WHITE, WHITE, BLACK, WHITE, BLACK, true));
+	public static final runtime.StaticLocal a = new runtime.StaticLocal(() -> new i0_2(0xFF6200EEL << 32, WHITE, WHITE, BLACK, WHITE, BLACK, true));
 
 	public static long b(long color, runtime.Composer composer) {
 		J0.x_2 impl = (J0.x_2) composer;

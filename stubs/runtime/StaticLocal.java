@@ -1,9 +1,9 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal (androidx.compose.runtime), renamed here: J0.A1_2 under another name.
+// Stand-in for Compose's StaticProvidableCompositionLocal (androidx.compose.runtime), renamed here.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticLocal extends J0.A1_2 {
+public class StaticLocal extends CompositionLocal {
 	public StaticLocal(Function0 defaultFactory) {
 		super(defaultFactory);
 	}
